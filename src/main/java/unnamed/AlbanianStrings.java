@@ -626,7 +626,7 @@ class AlbanianStrings implements AppStrings {
         return "Privacy policy";
     }
     @Override
-    public String getCallUsLabel() {
+    public String callUsLabel() {
         // Same text as getCallUs but returned by a separate member, so editing one leaves the
         // other unchanged.
         return "Call us";

@@ -100,7 +100,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String getMinuteUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
@@ -392,7 +392,7 @@ class DanishStrings implements AppStrings {
     }
 
     @Override
-    public String getInvalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 

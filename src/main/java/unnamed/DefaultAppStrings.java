@@ -72,7 +72,7 @@ class DefaultAppStrings implements AppStrings {
   }
 
   @Override
-  public String getMetersUnit() {
+  public String getMinuteUnit() {
     return "m";
   }
 
@@ -87,7 +87,7 @@ class DefaultAppStrings implements AppStrings {
   }
 
   @Override
-  public String getSecondsUnit() {
+  public String getSecUnit() {
     return "sec";
   }
 
@@ -327,7 +327,7 @@ class DefaultAppStrings implements AppStrings {
   }
 
   @Override
-  public String getUpdateAvailableMessage() {
+  public String newVersionAvailable() {
     return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
   }
 

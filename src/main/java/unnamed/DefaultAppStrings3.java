@@ -282,7 +282,7 @@ class DefaultAppStrings3 implements AppStrings {
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String getLoginErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -395,7 +395,7 @@ class DefaultAppStrings3 implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String enterValidPhone() {
         return "Por favor introduza um numero de telefone válido";
     }
 

@@ -193,14 +193,14 @@ class DefaultTextResources implements AppStrings {
     @Override public String claimsAdjusterService() { return "Claims adjuster"; }
     @Override public String perHourLabel() { return "Per hour"; }
     @Override public String getInTouchLabel() { return "Get in touch"; }
-    @Override public String callUsLabel() { return "Call us"; }
+    @Override public String callUs() { return "Call us"; }
     @Override public String emailUsLabel() { return "Email us"; }
     @Override public String legalLabel() { return "Legal"; }
     @Override public String termsAndLawsLabel() { return "الشروط والاحكام"; }
     @Override public String copyrightLabel() { return "Copyright"; }
     @Override public String privacyPolicyLabel() { return "Privacy policy"; }
     /**
-     * This returns the same text as callUsLabel(). Editing one leaves the other unchanged.
+     * This returns the same text as callUs(). Editing one leaves the other unchanged.
      */
     @Override public String callUsButton() { return "Call us"; }
     @Override public String callUsOnPrompt(String phoneNumber) { return "Call us on "+ phoneNumber+"?"; }

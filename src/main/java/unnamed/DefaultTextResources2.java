@@ -75,7 +75,7 @@ class DefaultTextResources2 implements AppStrings {
      */
     @NotNull @Override public String paidWith(@NotNull String name) { return "Paid with " + name; }
 
-    @NotNull @Override public String noCodeReceived() { return "การรับรองความถูกต้องล้มเหลว"; }
+    @NotNull @Override public String authenticationFailed() { return "การรับรองความถูกต้องล้มเหลว"; }
     @NotNull @Override public String discountLabel(@NotNull String str) { return "Discount " + str; }
     @NotNull @Override public String callAction() { return "Call"; }
 
@@ -152,7 +152,7 @@ class DefaultTextResources2 implements AppStrings {
     }
 
     @NotNull @Override public String loadingMessage() { return "Getting things done…"; }
-    @NotNull @Override public String waitingForLocation() { return "Waiting for your location…"; }
+    @NotNull @Override public String waitingForYourLocation() { return "Waiting for your location…"; }
     @NotNull @Override public String profileNotUpdatedMessage() { return "Your profile wasn't updated."; }
     @NotNull @Override public String saveFailedTitle() { return "Save Failed"; }
     /**

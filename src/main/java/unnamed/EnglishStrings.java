@@ -100,7 +100,7 @@ class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String getMinuteUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
@@ -390,7 +390,7 @@ class EnglishStrings implements AppStrings {
     }
 
     @Override
-    public String getInvalidPhoneMessage() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number";
     }
 

@@ -40,10 +40,10 @@ class EstonianStrings implements AppStrings {
      * the other untouched, but the shown text cannot tell them apart.
      */
     @Override public String getUnitM() { return "m"; }
-    @Override public String getSecondsUnit() { return "s"; }
+    @Override public String getSecUnit() { return "s"; }
     @Override public String getMinutesUnit() { return "min"; }
     /**
-     * Same "s" as getSecondsUnit. The two entries are independent.
+     * Same "s" as getSecUnit. The two entries are independent.
      */
     @Override public String getSecondsShortUnit() { return "s"; }
 
@@ -182,7 +182,7 @@ class EstonianStrings implements AppStrings {
     /**
      * Same text as getValidationError. Editing one does not change the other.
      */
-    @Override public String getValidationErrorTitle() { return "Valideerimise viga"; }
+    @Override public String getValidationErrorShortMessage() { return "Valideerimise viga"; }
     @Override public String getCardValidationFailed() { return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. Võid samuti proovida kaarti valideerida hiljem."; }
     @Override public String getCardDataError() { return "Oih, tekkis probleem kaardi andmete kinnitamisel. Palun proovi uuesti"; }
 

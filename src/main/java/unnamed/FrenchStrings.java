@@ -755,7 +755,7 @@ class FrenchStrings implements AppStrings {
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String callUsLabel() {
         return "Call us";
     }
 
@@ -785,7 +785,7 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * The same text as getCallUsLabel. As separate methods, the label and the action can change
+     * The same text as callUsLabel. As separate methods, the label and the action can change
      * independently.
      */
     @Override

@@ -76,7 +76,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getMinutesUnit() {
+    public String getMinuteUnit() {
         return "წთ";
     }
 
@@ -384,7 +384,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getPleaseWaitLabel() {
+    public String gettingThingsDone() {
         return "ვასრულებთ დაყენებას…";
     }
 
@@ -518,7 +518,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getCallUsLabel() {
+    public String logout() {
         return "გასვლა";
     }
 
@@ -638,7 +638,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getVanLabel() {
+    public String helicopter() {
         return "ვერტმფრენი";
     }
 

@@ -83,7 +83,7 @@ class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String getMinutesUnit() {
         return "min";
     }
 
@@ -437,12 +437,12 @@ class GermanStrings implements AppStrings {
 
     @Override
     public String postalCode() {
-        // Same text as postalCodeLabel. The two keys can be changed independently.
+        // Same text as getZipCodeLabel. The two keys can be changed independently.
         return "Postleitzahl";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String getZipCodeLabel() {
         return "Postleitzahl";
     }
 
@@ -738,7 +738,7 @@ class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
@@ -769,7 +769,7 @@ class GermanStrings implements AppStrings {
 
     @Override
     public String callUsButton() {
-        // Same text as callUsLabel. Both are kept as separate keys, so a change to one does not
+        // Same text as callUs. Both are kept as separate keys, so a change to one does not
         // carry over to the other.
         return "Call us";
     }

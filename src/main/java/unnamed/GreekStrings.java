@@ -183,7 +183,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getNoConnectionMessage() {
+    public String noInternet() {
         return "Δεν υπάρχει σύνδεση";
     }
 
@@ -557,7 +557,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getMyLocationLabel() {
+    public String getUndefined() {
         return "Μη καθορισμένο";
     }
 

@@ -127,7 +127,7 @@ class IndonesianStrings implements AppStrings {
 
     // Request verification
     @Override public String getVerifyPhoneNumber() { return "Verifikasi nomor telepon"; }
-    @Override public String getVerificationFailed() { return "Permintaan verifikasi gagal. Mohon coba lagi."; }
+    @Override public String verificationRequestFailed() { return "Permintaan verifikasi gagal. Mohon coba lagi."; }
     @Override public String getEnterValidPhone() { return "Mohon masukan nomor telepon yang benar"; }
     /**
      * The time string is inserted unformatted, so the caller decides its format and time zone.
@@ -244,7 +244,7 @@ class IndonesianStrings implements AppStrings {
     /**
      * This returns the same text as getCallUs, but it is kept as its own method.
      */
-    @Override public String getCallUsLabel() { return "Call us"; }
+    @Override public String callUsLabel() { return "Call us"; }
     @Override public String formatCallUsOn(String number) { return "Call us on " + number + "?"; }
     /**
      * The first name and phone number are joined by a single space with no separator text. For

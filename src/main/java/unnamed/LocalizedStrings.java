@@ -181,7 +181,7 @@ class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String noConnection() {
+    public String noInternet() {
         return "Нема интернет конекција";
     }
 
@@ -347,7 +347,7 @@ class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 

@@ -281,7 +281,7 @@ class LocalizedStringsImpl implements AppStrings {
 	}
 
 	@Override
-	public String loginError() {
+	public String getLoginErrorMessage() {
 		return "糟糕，出现错误。请重新登录。";
 	}
 
@@ -401,7 +401,7 @@ class LocalizedStringsImpl implements AppStrings {
 	}
 
 	@Override
-	public String processing() {
+	public String gettingThingsDone() {
 		return "正在处理当中…";
 	}
 
@@ -824,7 +824,7 @@ class LocalizedStringsImpl implements AppStrings {
 	 * Returns the same text as legal(), but the two entries can be changed separately.
 	 */
 	@Override
-	public String legalLabel() {
+	public String getLegalTitle() {
 		return "Legal";
 	}
 

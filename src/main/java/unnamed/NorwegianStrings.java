@@ -231,7 +231,7 @@ class NorwegianStrings implements AppStrings {
     @Override public String perHour() { return "Per hour"; }
 
     @Override public String getInTouch() { return "Get in touch"; }
-    @Override public String callUsLabel() { return "Call us"; }
+    @Override public String callUs() { return "Call us"; }
     @Override public String emailUs() { return "Email us"; }
     @Override public String legal() { return "Legal"; }
     @Override public String termsAndConditions() { return "Terms and conditions"; }
@@ -239,7 +239,7 @@ class NorwegianStrings implements AppStrings {
     @Override public String privacyPolicy() { return "Privacy policy"; }
 
     /**
-     * This returns the same text as callUsLabel, but it is a separate interface method, so editing
+     * This returns the same text as callUs, but it is a separate interface method, so editing
      * one leaves the other unchanged. legal and legalHeading relate in the same way.
      */
     @Override public String callUsButton() { return "Call us"; }

@@ -413,7 +413,7 @@ class PolishTexts implements AppStrings {
     }
 
     @Override
-    public String getWaitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
@@ -494,7 +494,7 @@ class PolishTexts implements AppStrings {
     }
 
     @Override
-    public String getValidationErrorTitle() {
+    public String getValidationErrorShortMessage() {
         return "Błąd weryfikacji";
     }
 
@@ -804,7 +804,7 @@ class PolishTexts implements AppStrings {
      * the other.
      */
     @Override
-    public String getCallUsLabel() {
+    public String callUsLabel() {
         return "Call us";
     }
 

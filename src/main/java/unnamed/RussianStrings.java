@@ -334,7 +334,7 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String disconnected() {
+    public String disconnectedRemotely() {
         return "Вы были отключены. Хотите подключиться снова?";
     }
 
@@ -472,11 +472,11 @@ class RussianStrings implements AppStrings {
     }
 
     /**
-     * validationError ends with a full stop and validationFailed does not. The two stay distinct
+     * getValidationErrorShortMessage ends with a full stop and validationFailed does not. The two stay distinct
      * so each caller keeps its own punctuation.
      */
     @Override
-    public String validationError() {
+    public String getValidationErrorShortMessage() {
         return "Ошибка валидации.";
     }
 
@@ -690,7 +690,7 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String rickshaw() {
+    public String getPedicab() {
         return "Велорикша";
     }
 

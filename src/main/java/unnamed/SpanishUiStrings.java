@@ -93,12 +93,12 @@ class SpanishUiStrings implements AppStrings {
   }
 
   @Override
-  public String minuteUnit() {
+  public String getMinutesUnit() {
     return "min";
   }
 
   @Override
-  public String secondUnit() {
+  public String getSecUnit() {
     return "seg";
   }
 
@@ -258,7 +258,7 @@ class SpanishUiStrings implements AppStrings {
   }
 
   @Override
-  public String codeIncorrect() {
+  public String invalidVerificationCode() {
     return "El código que ha insertado no es correcto.";
   }
 
@@ -390,7 +390,7 @@ class SpanishUiStrings implements AppStrings {
    * The phone number is placed mid-sentence, followed by ". " and a second sentence.
    */
   @Override
-  public String smsCodeSent(String phoneNumber) {
+  public String smsAlreadySent(String phoneNumber) {
     return "El código de SMS ha sido enviado a las " + phoneNumber + ". Por favor revisar verificar en su dispositivo.";
   }
 
@@ -455,7 +455,7 @@ class SpanishUiStrings implements AppStrings {
   }
 
   /**
-   * postalCode and postalCodeLabel return the same text but are separate methods. Editing one does
+   * postalCode and getZipCodeLabel return the same text but are separate methods. Editing one does
    * not change the other.
    */
   @Override
@@ -464,7 +464,7 @@ class SpanishUiStrings implements AppStrings {
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String getZipCodeLabel() {
     return "Código postal";
   }
 
@@ -484,10 +484,10 @@ class SpanishUiStrings implements AppStrings {
   }
 
   /**
-   * validationError and validationFailure return the same text. Each must be updated on its own.
+   * getValidationErrorShortMessage and validationFailure return the same text. Each must be updated on its own.
    */
   @Override
-  public String validationError() {
+  public String getValidationErrorShortMessage() {
     return "Error de validación";
   }
 
@@ -534,7 +534,7 @@ class SpanishUiStrings implements AppStrings {
   }
 
   @Override
-  public String exit() {
+  public String logout() {
     return "Salir";
   }
 
@@ -826,7 +826,7 @@ class SpanishUiStrings implements AppStrings {
   }
 
   @Override
-  public String legalLabel() {
+  public String getLegalTitle() {
     return "Legal";
   }
 
