@@ -205,7 +205,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String getOrderCancelledEnglishMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
@@ -235,7 +235,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "نقدا";
     }
 
@@ -250,11 +250,11 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     /**
-     * Same text as cashPayment, but it is a separate literal, so an edit to one does not reach the
+     * Same text as cash, but it is a separate literal, so an edit to one does not reach the
      * other.
      */
     @Override
-    public String cashOption() {
+    public String getCashOption() {
         return "نقدا";
     }
 
@@ -556,7 +556,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String cashLabel() {
+    public String cashMethod() {
         return "Cash";
     }
 

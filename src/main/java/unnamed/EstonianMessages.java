@@ -225,7 +225,7 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyRetry() {
         return "Vabandame, hetkel ei ole ühtegi juhti lähedal :(\nPalun proovige uuesti mõne aja pärast";
     }
 
@@ -235,11 +235,11 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     /**
-     * cashPayment, cashMethod and cashOnly return the same text. They are separate methods, so
+     * cash, cashMethod and cashOnly return the same text. They are separate methods, so
      * changing one leaves the others as they are.
      */
     @Override
-    public String cashPayment() {
+    public String cash() {
         return "Sularaha";
     }
 
@@ -313,7 +313,7 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String pickupLocation() {
+    public String pickup() {
         return "Lähtekoht";
     }
 

@@ -80,7 +80,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getHomeLabel() {
+    public String work() {
         return "სამსახური";
     }
 
@@ -217,7 +217,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getDriverNotFoundMessage() {
+    public String driverLeftNoShow() {
         return "მძღოლი წავიდა, რადგან თქვენ არ გამოჩნდით :(\nვიპოვოთ სხვა?";
     }
 
@@ -294,7 +294,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getServiceLabel() {
+    public String other() {
         return "სხვა";
     }
 
@@ -358,7 +358,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getPaymentLabel() {
+    public String success() {
         return "წარმატება";
     }
 

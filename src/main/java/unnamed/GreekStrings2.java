@@ -233,7 +233,7 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String noDriversNearby() {
+    public String noDriversNearbyRetry() {
         return "Λυπούμαστε, δεν υπάρχουν διαθέσιμοι οδηγοί κοντά σας :(\nΠαρακαλούμε δοκιμάστε αργότερα";
     }
 
@@ -258,11 +258,11 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     /**
-     * cash, cashOption and cashMethod all return "Μετρητά" from separate literals, so a change to
+     * cash, cashPayment and cashMethod all return "Μετρητά" from separate literals, so a change to
      * one must be copied to the others by hand.
      */
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Μετρητά";
     }
 
@@ -446,7 +446,7 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String driverCannotFindYou() {
+    public String driverCannotFind() {
         return "Ο οδηγός δεν μπορεί να σας εντοπίσει";
     }
 

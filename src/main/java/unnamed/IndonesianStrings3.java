@@ -251,7 +251,7 @@ class IndonesianStrings3 implements LocalizedStrings2 {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Cash";
     }
 

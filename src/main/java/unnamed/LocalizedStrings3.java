@@ -199,7 +199,7 @@ class LocalizedStrings3 implements LocalizedStrings2 {
     /**
      * Returns the same text as cashPayment.
      */
-    @Override public String cashLabel() {
+    @Override public String cash() {
         return "\u0413\u043e\u0442\u043e\u0432\u0438\u043d\u0430";
     }
 

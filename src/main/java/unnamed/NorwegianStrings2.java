@@ -235,7 +235,7 @@ class NorwegianStrings2 implements LocalizedStrings2 {
     }
 
     /**
-     * cash, cashOption and cashMethod all return "Kontant" through three separate methods.
+     * cash, cashPayment and cashMethod all return "Kontant" through three separate methods.
      */
     @Override
     public String cash() {
@@ -253,7 +253,7 @@ class NorwegianStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String cashOption() {
+    public String cashPayment() {
         return "Kontant";
     }
 

@@ -108,7 +108,7 @@ class RideMessages implements LocalizedStrings2 {
 	@Override
 	public String orderCancelledMessage()          { return "你的订单已取消:(\n寻找新的德士吗？"; }
 	@Override
-	public String orderCancelledNotice()           { return "Your order has been cancelled :(\nStart a new one?"; }
+	public String getOrderCancelledEnglishMessage()           { return "Your order has been cancelled :(\nStart a new one?"; }
 	@Override
 	public String driverLeftNotConfirmed()         { return "司机已离开，因为您没确认:(\n寻找新的德士吗？"; }
 	@Override
@@ -130,7 +130,7 @@ class RideMessages implements LocalizedStrings2 {
 	@Override
 	public String terminal()                       { return "Terminal"; }
 	@Override
-	public String cardPayment()                    { return "用卡支付"; }
+	public String payByCard()                    { return "用卡支付"; }
 	@Override
 	public String addCreditCard()                  { return "添加信用卡"; }
 	@Override
@@ -266,7 +266,7 @@ class RideMessages implements LocalizedStrings2 {
 		return "Use coupon";
 	}
 	@Override
-	public String callDriverPrompt() {
+	public String callToDriver() {
 		return "拨电于司机";
 	}
 	@Override

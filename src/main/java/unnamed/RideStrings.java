@@ -50,7 +50,7 @@ class RideStrings implements LocalizedStrings2 {
         @Override public String getConfirmDriverLabel() { return "Confirm driver"; }
         @Override public String getScheduledTripLabel() { return "Scheduled trip"; }
         @Override public String getTaxiOnWayLabel() { return "แท็กซี่กำลังเดินทางมา"; }
-        @Override public String getTaxiArrivedLabel() { return "รถแท็กซี่มาถึง"; }
+        @Override public String taxiArrived() { return "รถแท็กซี่มาถึง"; }
         @Override public String getNoTaxiFoundMessage() { return "คนขับรถไม่สามารถหาคุณ"; }
         @Override public String getNotificationReceivedLabel() { return "ไดรับการแจ้งเตือน"; }
         @Override public String getSitLabel() { return "นั่ง"; }
@@ -75,7 +75,7 @@ class RideStrings implements LocalizedStrings2 {
         @Override public String getOrderCancelledNewPrompt() { return "Your order has been cancelled :(\nStart a new one?"; }
         @Override public String getDriverLeftPrompt() { return "Driver has left, since you didn't confirm :(\nFind a new one?"; }
         @Override public String getNoTaxiFoundNewPrompt() { return "คนขับรถได้ทิ้งเนื่องจากคุณไม่แสดง :(\nค้นหาแท็กซี่คันใหม่?"; }
-        @Override public String getDriverWaitingMessage() { return "ขออภัยคนขับหายไปครับ: (\nค้นหาคันใหม่ได้หรือไม่"; }
+        @Override public String driverOffline() { return "ขออภัยคนขับหายไปครับ: (\nค้นหาคันใหม่ได้หรือไม่"; }
         @Override public String getNoDriversNearbyMessage() { return "Sorry, there is no available drivers nearby :(\nPlease, try later"; }
         @Override public String getNoDriversNearbyTitle() { return "No available drivers nearby"; }
         @Override public String getCashLabel() { return "Cash"; }

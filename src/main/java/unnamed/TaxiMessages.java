@@ -18,7 +18,7 @@ class TaxiMessages implements LocalizedStrings2 {
      * This is the short button text. callDriverAction gives the longer form that names the driver.
      */
     @Override
-    public String callDriver() { return "Позвонить"; }
+    public String call() { return "Позвонить"; }
 
     // =========================================================================
     // Section 2: Address & Service Area
@@ -150,13 +150,13 @@ class TaxiMessages implements LocalizedStrings2 {
     // =========================================================================
 
     @Override
-    public String cashPayment() { return "Наличные"; }
+    public String cash() { return "Наличные"; }
     @Override
     public String cardViaTerminal() { return "Картой через терминал"; }
     @Override
     public String card() { return "Карта"; }
     /**
-     * This has the same text as cashPayment and cashOption. Each entry can be changed on its own.
+     * This has the same text as cash and cashOption. Each entry can be changed on its own.
      */
     @Override
     public String cashLabel() { return "Наличные"; }
@@ -191,7 +191,7 @@ class TaxiMessages implements LocalizedStrings2 {
     @Override
     public String pickupAddress() { return "Адрес подачи"; }
     @Override
-    public String pickupPoint() { return "Точка назначения"; }
+    public String dropoff() { return "Точка назначения"; }
     @Override
     public String now() { return "Сейчас"; }
     /**
@@ -200,7 +200,7 @@ class TaxiMessages implements LocalizedStrings2 {
     @Override
     public String pickupAddressLabel() { return "Адрес подачи"; }
     /**
-     * This has the same text as pickupPoint and is kept as a separate entry for form labels.
+     * This has the same text as dropoff and is kept as a separate entry for form labels.
      */
     @Override
     public String pickupPointLabel() { return "Точка назначения"; }
@@ -259,7 +259,7 @@ class TaxiMessages implements LocalizedStrings2 {
     @Override
     public String nearby() { return "рядом"; }
     @Override
-    public String driverCantFindYou() { return "Водитель не может Вас найти"; }
+    public String driverCannotFind() { return "Водитель не может Вас найти"; }
     @Override
     public String contactDriverSpecifyLocation() { return "Свяжитесь с водителем и уточните ваше местоположение."; }
     @Override

@@ -92,7 +92,7 @@ class TurkishLocalizedStrings implements LocalizedStrings2 {
      * leaves the other unchanged.
      */
     @Override
-    public String getEnterPlaceNameHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -254,7 +254,7 @@ class TurkishLocalizedStrings implements LocalizedStrings2 {
     }
 
     /**
-     * This duplicates getCashLabel and getCashPaymentLabel. Each is returned independently.
+     * This duplicates getCashLabel and cashMethod. Each is returned independently.
      */
     @Override
     public String getCashOption() {
@@ -570,7 +570,7 @@ class TurkishLocalizedStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String cashMethod() {
         return "Cash";
     }
 
@@ -583,7 +583,7 @@ class TurkishLocalizedStrings implements LocalizedStrings2 {
      * This duplicates getPayViaTerminal. Changing one does not change the other.
      */
     @Override
-    public String getPayViaTerminalLabel() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 

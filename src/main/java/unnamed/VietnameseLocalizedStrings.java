@@ -87,7 +87,7 @@ class VietnameseLocalizedStrings implements LocalizedStrings2 {
      * This has the same text as getEnterPlaceName. The two are independent entries.
      */
     @Override
-    public String getEnterPlaceNameHint() {
+    public String enterPlaceNameHint() {
         return "Enter place name";
     }
 
@@ -254,7 +254,7 @@ class VietnameseLocalizedStrings implements LocalizedStrings2 {
     }
 
     /**
-     * This matches getCashLabel and getCashPaymentLabel, but each is edited separately.
+     * This matches getCashLabel and cashMethod, but each is edited separately.
      */
     @Override
     public String getCashOption() {
@@ -567,7 +567,7 @@ class VietnameseLocalizedStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String cashMethod() {
         return "Cash";
     }
 
@@ -580,7 +580,7 @@ class VietnameseLocalizedStrings implements LocalizedStrings2 {
      * This has the same text as getPayViaTerminal. They are separate entries.
      */
     @Override
-    public String getPayViaTerminalLabel() {
+    public String payViaTerminalOption() {
         return "Pay via Terminal";
     }
 

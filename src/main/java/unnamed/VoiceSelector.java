@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Chooses the localized AppStrings for a voice request from a locale code and a type. It holds no
- * state, and all members are static.
+ * Chooses the localized AppStrings for a voice request from a locale code and a type, and the
+ * LocalizedStrings2 ride texts from a locale code. It holds no state, and all members are static.
  */
 public class VoiceSelector {
 
@@ -431,6 +431,71 @@ public class VoiceSelector {
         }
         // Still null when no locale case matched, since the outer switch has no default branch.
         return strings;
+    }
+
+    /**
+     * The ride texts for a request, in the same order as pickVoice: the request locale, then the
+     * fallback locale (only when the request reports one), then English. The result is never null.
+     */
+    public static LocalizedStrings2 pickRideStrings(VoiceRequest request) {
+        LocalizedStrings2 strings = rideStringsForLocale(request.getLocale());
+        if (strings == null && request.hasFallbackLocale()) {
+            strings = rideStringsForLocale(request.getFallbackLocale());
+        }
+        return strings != null ? strings : new TripStringsEn();
+    }
+
+    /**
+     * Maps a locale code to a new LocalizedStrings2 instance, or to null when the code has no case.
+     * Matching is exact and case-sensitive, as in voiceForLocale.
+     */
+    private static LocalizedStrings2 rideStringsForLocale(String locale) {
+        switch (locale) {
+            case "en":
+                return new TripStringsEn();
+            case "da":
+                return new TripStringsDa();
+            case "fr":
+                return new FrenchRideMessages();
+            case "ru":
+                return new TaxiMessages();
+            case "nb":
+                return new NorwegianStrings2();
+            case "tr":
+                return new TurkishLocalizedStrings();
+            case "et":
+                return new EstonianMessages();
+            case "ka":
+                return new GeorgianMessages();
+            case "id":
+                return new IndonesianStrings2();
+            case "ms":
+                return new IndonesianStrings3();
+            case "el":
+                return new GreekStrings2();
+            case "zh":
+                return new RideMessages();
+            case "vi":
+                return new VietnameseLocalizedStrings();
+            case "th":
+                return new RideStrings();
+            case "pt_PT":
+                return new EnglishStrings2();
+            case "pt":
+                return new PortugueseStrings();
+            case "ko":
+                return new KoreanStrings();
+            case "pl":
+                return new PolishStrings();
+            case "mk":
+                return new LocalizedStrings3();
+            case "ar":
+                return new DefaultRideMessages();
+            case "es":
+                return new SpanishStrings();
+            default:
+                return null;
+        }
     }
 
 }

@@ -20,6 +20,8 @@ class VoiceSelectorTest {
 
     private static final String[] VOICE_LOCALES = {"en", "de", "fr", "ru", "nb", "sq", "tr", "et", "ka",
             "id", "el", "da", "ms", "zh", "vi", "cs", "th", "pt_PT", "ko", "pl", "mk", "ar", "pt", "es"};
+    private static final String[] RIDE_LOCALES = {"en", "da", "fr", "ru", "nb", "tr", "et", "ka", "id", "ms",
+            "el", "zh", "vi", "th", "pt_PT", "pt", "ko", "pl", "mk", "ar", "es"};
 
     @Test
     void pickVoiceGivesTheTextsOfTheLocale() {
@@ -39,6 +41,22 @@ class VoiceSelectorTest {
     }
 
     @Test
+    void pickRideStringsGivesTheTextsOfTheLocale() {
+        LocalizedStrings2 french = VoiceSelector.pickRideStrings(new VoiceRequest("fr", null));
+        assertEquals("No Taxi service coverage", french.noServiceCoverage("Taxi"));
+        assertEquals("a et b", french.andJoin("a", "b"));
+        assertEquals("Adresses à proximité", french.nearbyAddresses());
+    }
+
+    @Test
+    void pickRideStringsTriesLocaleThenFallbackThenEnglish() {
+        assertEquals(TaxiMessages.class, VoiceSelector.pickRideStrings(new VoiceRequest("ru", "fr")).getClass());
+        assertEquals(EnglishStrings2.class, VoiceSelector.pickRideStrings(new VoiceRequest("pt_BR", "pt_PT")).getClass());
+        assertEquals(TripStringsEn.class, VoiceSelector.pickRideStrings(new VoiceRequest("sq", "cs")).getClass());
+        assertEquals(TripStringsEn.class, VoiceSelector.pickRideStrings(new VoiceRequest("FR", null)).getClass());
+    }
+
+    @Test
     void everyVoiceOverridesOneNameOfEachTextAndTheFirstNameReachesIt() throws Exception {
         List<Class<?>> seen = new ArrayList<>();
         for (String locale : VOICE_LOCALES) {
@@ -47,6 +65,18 @@ class VoiceSelectorTest {
             assertFalse(seen.contains(voice.getClass()), locale);
             seen.add(voice.getClass());
             checkRows(AppStrings.class, voice);
+        }
+    }
+
+    @Test
+    void everyRideTranslationOverridesOneNameOfEachTextAndTheFirstNameReachesIt() throws Exception {
+        List<Class<?>> seen = new ArrayList<>();
+        for (String locale : RIDE_LOCALES) {
+            LocalizedStrings2 strings = VoiceSelector.pickRideStrings(new VoiceRequest(locale, null));
+            assertEquals(locale.equals("en"), strings instanceof TripStringsEn, locale);
+            assertFalse(seen.contains(strings.getClass()), locale);
+            seen.add(strings.getClass());
+            checkRows(LocalizedStrings2.class, strings);
         }
     }
 
