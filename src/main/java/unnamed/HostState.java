@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state type of an ExtensionHost. The tracker names it only as a type argument.
+ */
+public interface HostState {
+}
