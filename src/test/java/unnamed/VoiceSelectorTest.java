@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,34 +59,24 @@ class VoiceSelectorTest {
 
     @Test
     void everyVoiceOverridesOneNameOfEachTextAndTheFirstNameReachesIt() throws Exception {
-        List<Class<?>> seen = new ArrayList<>();
-        for (String locale : VOICE_LOCALES) {
-            AppStrings voice = VoiceSelector.pickVoice(new VoiceRequest(locale, null), "limo");
-            assertEquals(locale.equals("en"), voice instanceof EnglishStrings, locale);
-            assertFalse(seen.contains(voice.getClass()), locale);
-            seen.add(voice.getClass());
-            checkRows(AppStrings.class, voice);
-        }
+        checkTranslations(AppStrings.class, EnglishStrings.class,
+                locale -> VoiceSelector.pickVoice(new VoiceRequest(locale, null), "limo"), VOICE_LOCALES);
     }
 
     @Test
     void everyRideTranslationOverridesOneNameOfEachTextAndTheFirstNameReachesIt() throws Exception {
-        List<Class<?>> seen = new ArrayList<>();
-        for (String locale : RIDE_LOCALES) {
-            LocalizedStrings2 strings = VoiceSelector.pickRideStrings(new VoiceRequest(locale, null));
-            assertEquals(locale.equals("en"), strings instanceof TripStringsEn, locale);
-            assertFalse(seen.contains(strings.getClass()), locale);
-            seen.add(strings.getClass());
-            checkRows(LocalizedStrings2.class, strings);
-        }
+        checkTranslations(LocalizedStrings2.class, TripStringsEn.class,
+                locale -> VoiceSelector.pickRideStrings(new VoiceRequest(locale, null)), RIDE_LOCALES);
     }
 
     /**
-     * Reads the rows of a string interface from its source, one comment line and then its names,
-     * and checks that the translation declares exactly one name of each row, and that the row's
-     * first name, called through the interface, returns what that declared method does.
+     * Reads the rows of a string interface from its source, one comment line and then its names.
+     * Then, for the translation of each locale (English only for "en", and no class twice), checks
+     * that it declares exactly one name of each row, and that the row's first name, called through
+     * the interface, returns what that declared method does.
      */
-    static void checkRows(Class<?> iface, Object translation) throws IOException, ReflectiveOperationException {
+    static void checkTranslations(Class<?> iface, Class<?> english, Function<String, Object> pick, String[] locales)
+            throws IOException, ReflectiveOperationException {
         Pattern method = Pattern.compile("default String (\\w+)\\(([^)]*)\\)");
         List<List<String>> rows = new ArrayList<>();
         List<Integer> arity = new ArrayList<>();
@@ -101,6 +92,18 @@ class VoiceSelectorTest {
                 }
             }
         }
+        List<Class<?>> seen = new ArrayList<>();
+        for (String locale : locales) {
+            Object translation = pick.apply(locale);
+            assertEquals(locale.equals("en"), english.isInstance(translation), locale);
+            assertFalse(seen.contains(translation.getClass()), locale);
+            seen.add(translation.getClass());
+            checkRows(iface, rows, arity, translation);
+        }
+    }
+
+    private static void checkRows(Class<?> iface, List<List<String>> rows, List<Integer> arity, Object translation)
+            throws ReflectiveOperationException {
         Class<?> cls = translation.getClass();
         for (int row = 0; row < rows.size(); row++) {
             Class<?>[] types = new Class<?>[arity.get(row)];
