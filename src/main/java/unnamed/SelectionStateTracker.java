@@ -46,7 +46,7 @@ public class SelectionStateTracker extends ItemListenerAdapter implements HostEx
     @Override
     public void onUpdated(TrackedItem state) {
         super.onUpdated(state);
-        removeItem(state);
+        addItem(state);
     }
 
     @Override

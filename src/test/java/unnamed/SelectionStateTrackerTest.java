@@ -50,10 +50,12 @@ class SelectionStateTrackerTest {
         assertEquals(List.of("activate false"), host.calls);
         assertTrue(host.callback.get().isActive());
 
-        // An equal item counts once, and a removal before the last leaves the host active.
+        // An equal item counts once, an update keeps an item held, and a removal before the last
+        // leaves the host active.
         host.events.added(new TrackedItem("a"));
         host.events.added(new TrackedItem("b"));
         host.events.removed(new TrackedItem("a"));
+        host.events.updated(new TrackedItem("b"));
         assertEquals(List.of("activate false"), host.calls);
 
         host.events.removed(new TrackedItem("b"));
