@@ -601,7 +601,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
 
     @Override
     public String invalidPromoWithCode(String code) {
-        return "الرمز الترويجي" + code + " غير صحيح . لكن حاول ادخاله لاحقا في القائمة الجانبية الموجودة في التطبيق";
+        return "الرمز الترويجي " + code + " غير صحيح . لكن حاول ادخاله لاحقا في القائمة الجانبية الموجودة في التطبيق";
     }
 
     @Override

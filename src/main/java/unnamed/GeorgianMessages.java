@@ -204,7 +204,7 @@ class GeorgianMessages implements LocalizedStrings2  {
 
     @Override
     public String getCourierNotAvailableOld() {
-        return "თქვენი შეკვეთა გაუქმებული ა:(\nგავაკეთოთ ახალი შეკვეთა?";
+        return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     /**
@@ -489,7 +489,7 @@ class GeorgianMessages implements LocalizedStrings2  {
 
     @Override
     public String getDeliveryWrittenMessage(String currentFileId) {
-        return "დარჩა" + currentFileId + " მოსაწვევი";
+        return "დარჩა " + currentFileId + " მოსაწვევი";
     }
 
     /**
@@ -500,7 +500,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     public String getDeliveryLocationMessage(String currentFileId, String driverName) {
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + currentFileId
                 + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + driverName
-                + "ფასდაკლების კუპონს.";
+                + " ფასდაკლების კუპონს.";
     }
 
     @Override

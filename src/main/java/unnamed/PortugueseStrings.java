@@ -513,7 +513,7 @@ class PortugueseStrings implements LocalizedStrings2 {
 
     @Override
     public String inviteFriendsGetCoupon(String coupon) {
-        return "Convide seus amigos e eles vão receber" + coupon + " um cupom";
+        return "Convide seus amigos e eles vão receber " + coupon + " um cupom";
     }
 
     /**
@@ -551,7 +551,7 @@ class PortugueseStrings implements LocalizedStrings2 {
      */
     @Override
     public String tripsLeft(String count) {
-        return "Viagens canceladas: " + count;
+        return "Viagens restantes: " + count;
     }
 
     @Override

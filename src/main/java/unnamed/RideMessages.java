@@ -250,8 +250,8 @@ class RideMessages implements LocalizedStrings2 {
 		return "嘿！请利用邀请代码，" + referral + "，来获取折扣" + discount + " " + terms + ". 马上下载此应用程式 " + link;
 	}
 	@Override
-	public String inviteToAppDownload(String name, String referral, String link) {
-		return "嘿！我正在邀请您到" + name + "应用程式。请在此下载" + referral + " 与利用此邀请代号" + link;
+	public String inviteToAppDownload(String name, String link, String referral) {
+		return "嘿！我正在邀请您到" + name + "应用程式。请在此下载" + link + " 与利用此邀请代号" + referral;
 	}
 	@Override
 	public String remainingTrips(String trips) {

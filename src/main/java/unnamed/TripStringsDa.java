@@ -211,13 +211,9 @@ class TripStringsDa implements LocalizedStrings2 {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
-    /**
-     * driverLeftNotConfirmed and driverLeftNoShow return identical text here, so the two cases
-     * cannot be told apart from the Danish message alone.
-     */
     @Override
     public String driverLeftNotConfirmed() {
-        return "Chaufføren er kørt, da du ikke var til stede :(\nFind en ny?";
+        return "Chaufføren er kørt, da du ikke bekræftede :(\nFind en ny?";
     }
 
     @Override

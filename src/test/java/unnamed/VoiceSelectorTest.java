@@ -47,6 +47,7 @@ class VoiceSelectorTest {
         assertEquals("No Taxi service coverage", french.noServiceCoverage("Taxi"));
         assertEquals("a et b", french.andJoin("a", "b"));
         assertEquals("Adresses à proximité", french.nearbyAddresses());
+        assertEquals("Viagens restantes: 2", VoiceSelector.pickRideStrings(new VoiceRequest("pt", null)).tripsLeft("2"));
     }
 
     @Test
