@@ -8,45 +8,45 @@ import java.util.Set;
  * empties or is reset.
  */
 public class SelectionStateTracker extends ItemListenerAdapter implements HostExtension<HostState, HostAction> {
-    private ExtensionHost<HostState, HostAction> mvm;
+    private ExtensionHost<HostState, HostAction> host;
 
     private final Set<TrackedItem> items = new HashSet<>();
     boolean active = false;
     private boolean forceActive;
 
     @Override
-    public void attach(ExtensionHost<HostState, HostAction> mvm) {
-        this.mvm = mvm;
-        mvm.itemEvents().addListener((ItemListener) this);
-        mvm.selectionCallback().set(new SelectionStateCallback(this));
+    public void attach(ExtensionHost<HostState, HostAction> host) {
+        this.host = host;
+        host.itemEvents().addListener(this);
+        host.selectionCallback().set(new SelectionStateCallback(this));
     }
 
     @Override
-    public void detach(ExtensionHost<HostState, HostAction> mvm) {
-        mvm.itemEvents().removeListener(this);
-        mvm.selectionCallback().set(null);
-        // This must run before mvm is cleared below, because updateState calls back into the host.
+    public void detach(ExtensionHost<HostState, HostAction> host) {
+        host.itemEvents().removeListener(this);
+        host.selectionCallback().set(null);
+        // This must run before this.host is cleared below, because updateState calls back into the host.
         updateState(false, forceActive);
         items.clear();
-        this.mvm = null;
+        this.host = null;
     }
 
     @Override
-    public void onAdded(TrackedItem state) {
-        super.onAdded(state);
-        addItem(state);
+    public void onAdded(TrackedItem item) {
+        super.onAdded(item);
+        addItem(item);
     }
 
     @Override
-    public void onRemoved(TrackedItem state) {
-        super.onRemoved(state);
-        removeItem(state);
+    public void onRemoved(TrackedItem item) {
+        super.onRemoved(item);
+        removeItem(item);
     }
 
     @Override
-    public void onUpdated(TrackedItem state) {
-        super.onUpdated(state);
-        addItem(state);
+    public void onUpdated(TrackedItem item) {
+        super.onUpdated(item);
+        addItem(item);
     }
 
     @Override
@@ -76,9 +76,9 @@ public class SelectionStateTracker extends ItemListenerAdapter implements HostEx
             this.forceActive = forceActive;
 
             if (this.active) {
-                mvm.activate(this, this.forceActive);
+                host.activate(this, this.forceActive);
             } else if (wasActive) {
-                mvm.deactivate(this);
+                host.deactivate(this);
             }
         }
     }
