@@ -12,7 +12,7 @@ class DefaultTextResources implements AppStrings {
      * The argument follows a single space with no check, so an empty string yields "entrance "
      * with a trailing space.
      */
-    @Override public String formatEntrance(String s) { return "entrance " + s; }
+    @Override public String formatEntrance(String entranceNumberOrName) { return "entrance " + entranceNumberOrName; }
     /**
      * This is the digit as text in Latin form, not a number, even though most surrounding texts
      * are Arabic.

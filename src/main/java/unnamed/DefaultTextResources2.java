@@ -76,7 +76,7 @@ class DefaultTextResources2 implements AppStrings {
     @NotNull @Override public String paidWith(@NotNull String name) { return "Paid with " + name; }
 
     @NotNull @Override public String authenticationFailed() { return "การรับรองความถูกต้องล้มเหลว"; }
-    @NotNull @Override public String discountLabel(@NotNull String str) { return "Discount " + str; }
+    @NotNull @Override public String discountLabel(@NotNull String amount) { return "Discount " + amount; }
     @NotNull @Override public String callAction() { return "Call"; }
 
     /**
@@ -95,8 +95,8 @@ class DefaultTextResources2 implements AppStrings {
      * The number is appended last with no closing period, so whatever formatting the caller gives
      * is shown as is.
      */
-    @NotNull @Override public String smsSentTo(@NotNull String str) { return "We have sent you an SMS with the code to " + str; }
-    @NotNull @Override public String callWithinMinute(@NotNull String str) { return "We will call you within a minute on " + str + " and pronounce your code"; }
+    @NotNull @Override public String smsSentTo(@NotNull String phoneNumber) { return "We have sent you an SMS with the code to " + phoneNumber; }
+    @NotNull @Override public String callWithinMinute(@NotNull String phoneNumber) { return "We will call you within a minute on " + phoneNumber + " and pronounce your code"; }
     @NotNull @Override public String noCodeReceivedHint() { return "I didn't get a code"; }
     @NotNull @Override public String requestCallAgain() { return "Call me again"; }
     @NotNull @Override public String invalidCodeTitle() { return "Invalid code"; }
@@ -147,8 +147,8 @@ class DefaultTextResources2 implements AppStrings {
      * The time is inserted as given and followed by a period, so "10:05" gives "…sent at 10:05.
      * Please check…".
      */
-    @NotNull @Override public String smsAlreadySentAt(@NotNull String str) {
-        return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
+    @NotNull @Override public String smsAlreadySentAt(@NotNull String time) {
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @NotNull @Override public String loadingMessage() { return "Getting things done…"; }
@@ -192,7 +192,7 @@ class DefaultTextResources2 implements AppStrings {
      * The fee arrives already formatted, currency included if any. This method adds only the
      * surrounding question.
      */
-    @NotNull @Override public String cancellationFeeMessage(@NotNull String str) { return "You will be charged a cancellation fee of " + str + ". Do you still want to cancel the order?"; }
+    @NotNull @Override public String cancellationFeeMessage(@NotNull String fee) { return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?"; }
     @NotNull @Override public String confirmCancelAction() { return "Yes, cancel order"; }
     @NotNull @Override public String keepOrderAction() { return "No, do not cancel"; }
     @NotNull @Override public String logoutTitle() { return "Logout"; }
@@ -261,7 +261,7 @@ class DefaultTextResources2 implements AppStrings {
      * callers of the other.
      */
     @NotNull @Override public String callUsLabel() { return "Call us"; }
-    @NotNull @Override public String callUsOnConfirm(@NotNull String str) { return "Call us on " + str + "?"; }
+    @NotNull @Override public String callUsOnConfirm(@NotNull String phoneNumber) { return "Call us on " + phoneNumber + "?"; }
     /**
      * Puts exactly one space between user and text, with no other separator, so
      * contactFromUser("u1", "hi") gives "Contact from user u1 hi". An empty text leaves a trailing

@@ -659,13 +659,13 @@ class FrenchRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String andJoin(String s1, String s2) {
-        return (s1 + " et " + s2);
+    public String andJoin(String a, String b) {
+        return (a + " et " + b);
     }
 
     @Override
-    public String orJoin(String s1, String s2) {
-        return (s1 + " ou " + s2);
+    public String orJoin(String a, String b) {
+        return (a + " ou " + b);
     }
 
     @Override

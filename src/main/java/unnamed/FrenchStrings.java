@@ -7,11 +7,11 @@ package unnamed;
 class FrenchStrings implements AppStrings {
 
     /**
-     * s is appended after a space, and a null argument appears as "null".
+     * entranceNumberOrName is appended after a space, and a null argument appears as "null".
      */
     @Override
-    public String formatEntree(String s) {
-        return "entrée " + s;
+    public String formatEntree(String entranceNumberOrName) {
+        return "entrée " + entranceNumberOrName;
     }
 
     @Override
@@ -101,8 +101,8 @@ class FrenchStrings implements AppStrings {
      * de reconnexion dans 5 sec…", while passing "5 sec" would print the unit twice.
      */
     @Override
-    public String formatReconnectRetry(String s) {
-        return "Tentative de reconnexion dans " + s + " sec…";
+    public String formatReconnectRetry(String seconds) {
+        return "Tentative de reconnexion dans " + seconds + " sec…";
     }
 
     @Override
@@ -161,11 +161,11 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * s is appended after "avec ", and a null argument appears as "null".
+     * paymentMethodName is appended after "avec ", and a null argument appears as "null".
      */
     @Override
-    public String formatPayWith(String s) {
-        return "Payer avec " + s;
+    public String formatPayWith(String paymentMethodName) {
+        return "Payer avec " + paymentMethodName;
     }
 
     @Override
@@ -174,11 +174,11 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * s is appended after a space, so it can be any already formatted amount or percentage.
+     * amount is appended after a space, so it can be any already formatted amount or percentage.
      */
     @Override
-    public String formatDiscount(String s) {
-        return "Réduction " + s;
+    public String formatDiscount(String amount) {
+        return "Réduction " + amount;
     }
 
     @Override
@@ -187,13 +187,14 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * The text fixes the argument order: s opens the sentence and s2 is appended straight after
-     * the colon with no space between. Any spacing s2 needs must come with it. A null argument
-     * appears as "null", because that is how Java string concatenation renders it.
+     * The text fixes the argument order: errorName opens the sentence and errorMessage is appended
+     * straight after the colon with no space between. Any spacing errorMessage needs must come with
+     * it. A null argument appears as "null", because that is how Java string concatenation renders
+     * it.
      */
     @Override
-    public String formatAuthenticationError(String s, String s2) {
-        return s + " s'est produite lors de l'authentification:" + s2;
+    public String formatAuthenticationError(String errorName, String errorMessage) {
+        return errorName + " s'est produite lors de l'authentification:" + errorMessage;
     }
 
     @Override
@@ -222,21 +223,21 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * s follows "sur le", which already supplies the article. It should be the phone number alone,
-     * as it is to be shown.
+     * phoneNumber follows "sur le", which already supplies the article. It should be the phone
+     * number alone, as it is to be shown.
      */
     @Override
-    public String formatSmsSent(String s) {
-        return "Nous vous avons envoyé un SMS avec un code sur le " + s;
+    public String formatSmsSent(String phoneNumber) {
+        return "Nous vous avons envoyé un SMS avec un code sur le " + phoneNumber;
     }
 
     /**
-     * s follows "sur le" inside the sentence, so it should be the phone number alone, with no
-     * added punctuation.
+     * phoneNumber follows "sur le" inside the sentence, so it should be the phone number alone, with
+     * no added punctuation.
      */
     @Override
-    public String formatCallbackNotice(String s) {
-        return "Nous vous rappellerons dans une minute sur le " + s + " pour vous donner votre code";
+    public String formatCallbackNotice(String phoneNumber) {
+        return "Nous vous rappellerons dans une minute sur le " + phoneNumber + " pour vous donner votre code";
     }
 
     @Override
@@ -384,12 +385,12 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * s sits between "à" and a sentence-ending period. It should not end with punctuation of its
+     * time sits between "à" and a sentence-ending period. It should not end with punctuation of its
      * own.
      */
     @Override
-    public String formatSmsAlreadySent(String s) {
-        return "un SMS a déjà été envoyé à " + s + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
+    public String formatSmsAlreadySent(String time) {
+        return "un SMS a déjà été envoyé à " + time + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
     }
 
     @Override
@@ -509,12 +510,12 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * s is placed before a period that ends the sentence. It should be the formatted fee, with any
+     * fee is placed before a period that ends the sentence. It should be the formatted fee, with any
      * currency sign included.
      */
     @Override
-    public String formatCancellationFee(String s) {
-        return "You will be charged a cancellation fee of " + s + ". Do you still want to cancel the order?";
+    public String formatCancellationFee(String fee) {
+        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
@@ -794,20 +795,20 @@ class FrenchStrings implements AppStrings {
     }
 
     /**
-     * s is followed directly by "?", so it should not end with punctuation.
+     * phoneNumber is followed directly by "?", so it should not end with punctuation.
      */
     @Override
-    public String formatCallUsOn(String s) {
-        return "Call us on " + s + "?";
+    public String formatCallUsOn(String phoneNumber) {
+        return "Call us on " + phoneNumber + "?";
     }
 
     /**
-     * s and s2 are joined by a single space after the same prefix that getContactFromUser returns
-     * alone. Change both methods together to keep the two texts matching.
+     * userName and phoneNumber are joined by a single space after the same prefix that
+     * getContactFromUser returns alone. Change both methods together to keep the two texts matching.
      */
     @Override
-    public String formatContactFromUser(String s, String s2) {
-        return "Contact from user " + s + " " + s2;
+    public String formatContactFromUser(String userName, String phoneNumber) {
+        return "Contact from user " + userName + " " + phoneNumber;
     }
 
     /**

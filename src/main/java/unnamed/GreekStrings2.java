@@ -23,10 +23,10 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String noServiceCoverage(String s) {
+    public String noServiceCoverage(String areaTypeName) {
         // The argument is inserted as given, with no trimming or escaping, so
         // noServiceCoverage("X") gives "No X service coverage".
-        return "No " + s + " service coverage";
+        return "No " + areaTypeName + " service coverage";
     }
 
     /**
@@ -351,8 +351,8 @@ class GreekStrings2 implements LocalizedStrings2 {
      * estimatedCost("12,50 €") gives "Εκτιμώμενο κόστος 12,50 €".
      */
     @Override
-    public String estimatedCost(String s) {
-        return "Εκτιμώμενο κόστος " + s;
+    public String estimatedCost(String cost) {
+        return "Εκτιμώμενο κόστος " + cost;
     }
 
     @Override
@@ -495,8 +495,8 @@ class GreekStrings2 implements LocalizedStrings2 {
      * gives "3 προσκλήσεις απομένουν".
      */
     @Override
-    public String invitesRemaining(String s) {
-        return s + " προσκλήσεις απομένουν";
+    public String invitesRemaining(String invitesLeft) {
+        return invitesLeft + " προσκλήσεις απομένουν";
     }
 
     @Override
@@ -597,10 +597,10 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String invalidCouponCode(String s) {
-        // Escaped double quotes wrap the code, and s itself is inserted unchanged:
+    public String invalidCouponCode(String referral) {
+        // Escaped double quotes wrap the code, and referral itself is inserted unchanged:
         // invalidCouponCode("AB12") shows ...κωδικός "AB12" του κουπονιού...
-        return "Ουπς. Ο κωδικός \"" + s + "\" του κουπονιού σας δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού";
+        return "Ουπς. Ο κωδικός \"" + referral + "\" του κουπονιού σας δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού";
     }
 
     @Override

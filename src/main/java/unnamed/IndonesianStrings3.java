@@ -697,16 +697,16 @@ class IndonesianStrings3 implements LocalizedStrings2 {
      * "Cash and Card". Longer lists need nested calls.
      */
     @Override
-    public String joinWithAnd(String s1, String s2) {
-        return s1 + " and " + s2;
+    public String joinWithAnd(String a, String b) {
+        return a + " and " + b;
     }
 
     /**
      * joinWithOr("Cash", "Card") gives "Cash or Card".
      */
     @Override
-    public String joinWithOr(String s1, String s2) {
-        return s1 + " or " + s2;
+    public String joinWithOr(String a, String b) {
+        return a + " or " + b;
     }
 
     @Override

@@ -698,13 +698,13 @@ class NorwegianStrings2 implements LocalizedStrings2 {
      * Exactly two parts are joined. joinWithAnd("Kort", "Kontant") gives "Kort og Kontant".
      */
     @Override
-    public String joinWithAnd(String s1, String s2) {
-        return s1 + " og " + s2;
+    public String joinWithAnd(String a, String b) {
+        return a + " og " + b;
     }
 
     @Override
-    public String joinWithOr(String s1, String s2) {
-        return s1 + " eller " + s2;
+    public String joinWithOr(String a, String b) {
+        return a + " eller " + b;
     }
 
     @Override
