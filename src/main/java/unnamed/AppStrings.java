@@ -259,8 +259,7 @@ public interface AppStrings {
     default String getAppConfigErrorMessage() { return getAppConfigErrorText(); }
     default String getAppConfigErrorText() { return getConfigurationError(); }
     default String getConfigurationError() { return getConfigurationErrorMessage(); }
-    default String getConfigurationErrorMessage() { return getNoRouteMessage(); }
-    default String getNoRouteMessage() { return getUnexpectedErrorMessage(); }
+    default String getConfigurationErrorMessage() { return getUnexpectedErrorMessage(); }
     default String getUnexpectedErrorMessage() { return getConfigErrorMessage(); }
 
     // "Failure"
@@ -288,8 +287,7 @@ public interface AppStrings {
     default String checkNetworkConnection() { return getCheckInternet(); }
     default String getCheckInternet() { return getCheckInternetConnection(); }
     default String getCheckInternetConnection() { return getCheckInternetText(); }
-    default String getCheckInternetText() { return getEnterConnectionPrompt(); }
-    default String getEnterConnectionPrompt() { return getCheckInternetMessage(); }
+    default String getCheckInternetText() { return getCheckInternetMessage(); }
 
     // "Go to location services"
     default String goToLocationServices() { return enableLocationService(); }
@@ -301,8 +299,7 @@ public interface AppStrings {
     default String getGoToLocationSettings() { return getLocationServicesAction(); }
     default String getLocationServicesAction() { return getPermissionsMessage(); }
     default String getPermissionsMessage() { return getSeeLocationSettings(); }
-    default String getSeeLocationSettings() { return getWaitAtLocationMessage(); }
-    default String getWaitAtLocationMessage() { return goToLocationSettings(); }
+    default String getSeeLocationSettings() { return goToLocationSettings(); }
     default String goToLocationSettings() { return goToPickupPoint(); }
     default String goToPickupPoint() { return openSettings(); }
     default String openSettings() { return goToLocationServices(); }
@@ -329,8 +326,7 @@ public interface AppStrings {
     default String getRejected() { return getRejectedLabel(); }
     default String getRejectedLabel() { return getRejectedStatus(); }
     default String getRejectedStatus() { return getRejectedText(); }
-    default String getRejectedText() { return getRemovedLabel(); }
-    default String getRemovedLabel() { return rejectedLabel(); }
+    default String getRejectedText() { return rejectedLabel(); }
     default String rejectedLabel() { return rejectedStatus(); }
     default String rejectedStatus() { return rejected(); }
 
@@ -366,8 +362,7 @@ public interface AppStrings {
     // "Paid with cash"
     default String getPaidCash() { return cashPayment(); }
     default String cashPayment() { return getCashPaymentLabel(); }
-    default String getCashPaymentLabel() { return getLoadingMeasureLabel(); }
-    default String getLoadingMeasureLabel() { return getPaidCashMessage(); }
+    default String getCashPaymentLabel() { return getPaidCashMessage(); }
     default String getPaidCashMessage() { return getPaidCashStatus(); }
     default String getPaidCashStatus() { return getPaidInCashLabel(); }
     default String getPaidInCashLabel() { return getPaidWithCashText(); }
@@ -381,8 +376,7 @@ public interface AppStrings {
     default String payWithCash() { return getPaidCash(); }
 
     // "Paid via terminal"
-    default String paidViaTerminal() { return getLoadingDuringLabel(); }
-    default String getLoadingDuringLabel() { return getPaidByCardMessage(); }
+    default String paidViaTerminal() { return getPaidByCardMessage(); }
     default String getPaidByCardMessage() { return getPaidTerminal(); }
     default String getPaidTerminal() { return getPaidTerminalStatus(); }
     default String getPaidTerminalStatus() { return getPaidViaTerminal(); }
@@ -398,8 +392,7 @@ public interface AppStrings {
     // "Paid with card"
     default String getPaidCardStatus() { return cardPayment(); }
     default String cardPayment() { return getCardPaymentLabel(); }
-    default String getCardPaymentLabel() { return getLoadingWithCashLabel(); }
-    default String getLoadingWithCashLabel() { return getPaidByCard(); }
+    default String getCardPaymentLabel() { return getPaidByCard(); }
     default String getPaidByCard() { return getPaidByCardLabel(); }
     default String getPaidByCardLabel() { return getPaidByTransferMessage(); }
     default String getPaidByTransferMessage() { return getPaidCard(); }
@@ -414,8 +407,7 @@ public interface AppStrings {
     default String payWithCard() { return getPaidCardStatus(); }
 
     // "Paid with " + paymentMethodName
-    default String paidWith(String paymentMethodName) { return formatLoadingWith(paymentMethodName); }
-    default String formatLoadingWith(String paymentMethodName) { return formatPaid(paymentMethodName); }
+    default String paidWith(String paymentMethodName) { return formatPaid(paymentMethodName); }
     default String formatPaid(String paymentMethodName) { return formatPaidMessage(paymentMethodName); }
     default String formatPaidMessage(String paymentMethodName) { return formatPaidWith(paymentMethodName); }
     default String formatPaidWith(String paymentMethodName) { return formatPayWith(paymentMethodName); }
@@ -437,8 +429,7 @@ public interface AppStrings {
     default String getAuthenticationFailedLabel() { return getAuthenticationFailedText(); }
     default String getAuthenticationFailedText() { return getAuthenticationFailedTitle(); }
     default String getAuthenticationFailedTitle() { return getAuthorizationMessage(); }
-    default String getAuthorizationMessage() { return getInsuranceCoverageFailedMessage(); }
-    default String getInsuranceCoverageFailedMessage() { return getVerificationFailed(); }
+    default String getAuthorizationMessage() { return getVerificationFailed(); }
     default String getVerificationFailed() { return loginError(); }
     default String loginError() { return verificationFailed(); }
     default String verificationFailed() { return authenticationFailed(); }
@@ -472,8 +463,7 @@ public interface AppStrings {
     default String formatAuthError(String errorName, String errorMessage) { return formatAuthenticationError(errorName, errorMessage); }
     default String formatAuthenticationError(String errorName, String errorMessage) { return formatAuthorizationError(errorName, errorMessage); }
     default String formatAuthorizationError(String errorName, String errorMessage) { return formatErrorDuringVerification(errorName, errorMessage); }
-    default String formatErrorDuringVerification(String errorName, String errorMessage) { return formatInsuranceMismatch(errorName, errorMessage); }
-    default String formatInsuranceMismatch(String errorName, String errorMessage) { return getValidDuringVerificationText(errorName, errorMessage); }
+    default String formatErrorDuringVerification(String errorName, String errorMessage) { return getValidDuringVerificationText(errorName, errorMessage); }
     default String getValidDuringVerificationText(String errorName, String errorMessage) { return loginFailure(errorName, errorMessage); }
     default String loginFailure(String errorName, String errorMessage) { return updatedDuringAuth(errorName, errorMessage); }
     default String updatedDuringAuth(String errorName, String errorMessage) { return verificationError(errorName, errorMessage); }
@@ -530,8 +520,7 @@ public interface AppStrings {
     // "Unexpected error occurred during authentication. Please try again."
     default String unexpectedAuthError() { return getAuthErrorRetry(); }
     default String getAuthErrorRetry() { return getAuthUnexpectedErrorMessage(); }
-    default String getAuthUnexpectedErrorMessage() { return getBudgetExceededMessage(); }
-    default String getBudgetExceededMessage() { return getServiceDriveHint(); }
+    default String getAuthUnexpectedErrorMessage() { return getServiceDriveHint(); }
     default String getServiceDriveHint() { return getUnexpectedAuthError(); }
     default String getUnexpectedAuthError() { return getUnexpectedAuthErrorMessage(); }
     default String getUnexpectedAuthErrorMessage() { return getUnexpectedAuthErrorText(); }
@@ -553,8 +542,7 @@ public interface AppStrings {
     default String getAccountAuthorizationErrorMessage() { return getAccountAuthorizeError(); }
     default String getAccountAuthorizeError() { return getAccountNotAuthorizedText(); }
     default String getAccountNotAuthorizedText() { return getAuthorizeFailedMessage(); }
-    default String getAuthorizeFailedMessage() { return getBookingWarningMessage(); }
-    default String getBookingWarningMessage() { return getCannotAuthorize(); }
+    default String getAuthorizeFailedMessage() { return getCannotAuthorize(); }
     default String getCannotAuthorize() { return getCannotAuthorizeAccount(); }
     default String getCannotAuthorizeAccount() { return getCannotAuthorizeUser(); }
     default String getCannotAuthorizeUser() { return getCustomerAssistanceMessage(); }
@@ -591,8 +579,7 @@ public interface AppStrings {
     default String formatCallbackNotice(String phoneNumber) { return formatRegisterMessage(phoneNumber); }
     default String formatRegisterMessage(String phoneNumber) { return formatVoiceCallWillCall(phoneNumber); }
     default String formatVoiceCallWillCall(String phoneNumber) { return formatWillCallYou(phoneNumber); }
-    default String formatWillCallYou(String phoneNumber) { return getSmsRetryMessage(phoneNumber); }
-    default String getSmsRetryMessage(String phoneNumber) { return getWillCallText(phoneNumber); }
+    default String formatWillCallYou(String phoneNumber) { return getWillCallText(phoneNumber); }
     default String getWillCallText(String phoneNumber) { return willCallYou(phoneNumber); }
     default String willCallYou(String phoneNumber) { return callWithinMinute(phoneNumber); }
 
@@ -621,16 +608,14 @@ public interface AppStrings {
     default String getCallMeAgain() { return getCallMeAgainLabel(); }
     default String getCallMeAgainLabel() { return getCallMeAgainText(); }
     default String getCallMeAgainText() { return getCallMeBack(); }
-    default String getCallMeBack() { return getCallWithCodeLabel(); }
-    default String getCallWithCodeLabel() { return getRegisterCommandLabel(); }
+    default String getCallMeBack() { return getRegisterCommandLabel(); }
     default String getRegisterCommandLabel() { return redial(); }
     default String redial() { return requestCallAgain(); }
     default String requestCallAgain() { return callAgain(); }
 
     // "Invalid code"
     default String invalidCode() { return codeIncorrect(); }
-    default String codeIncorrect() { return getCodeNotReceivedLabel(); }
-    default String getCodeNotReceivedLabel() { return getInvalidCode(); }
+    default String codeIncorrect() { return getInvalidCode(); }
     default String getInvalidCode() { return getInvalidCodeLabel(); }
     default String getInvalidCodeLabel() { return getInvalidCodeMessage(); }
     default String getInvalidCodeMessage() { return getInvalidCodeText(); }
@@ -672,8 +657,7 @@ public interface AppStrings {
     default String requestAnotherCallHint() { return requestAnotherCall(); }
 
     // "Signup via app is not available in this area. Please contact company directly."
-    default String getSignupUnavailableMessage() { return getEmergencyWarning(); }
-    default String getEmergencyWarning() { return getRegistrationHelpMessage(); }
+    default String getSignupUnavailableMessage() { return getRegistrationHelpMessage(); }
     default String getRegistrationHelpMessage() { return getRegistrationNotAvailable(); }
     default String getRegistrationNotAvailable() { return getRegistrationUnavailableInArea(); }
     default String getRegistrationUnavailableInArea() { return getSignupUnavailable(); }
@@ -717,8 +701,7 @@ public interface AppStrings {
     default String getLoginAgainErrorMessage() { return getLoginAgainMessage(); }
     default String getLoginAgainMessage() { return getLoginAgainText(); }
     default String getLoginAgainText() { return getLoginErrorRetry(); }
-    default String getLoginErrorRetry() { return getNoCoverageMessage(); }
-    default String getNoCoverageMessage() { return getOopsLoginAgain(); }
+    default String getLoginErrorRetry() { return getOopsLoginAgain(); }
     default String getOopsLoginAgain() { return getSaveInfoMessage(); }
     default String getSaveInfoMessage() { return loginAgainError(); }
     default String loginAgainError() { return loginRetryError(); }
@@ -737,15 +720,13 @@ public interface AppStrings {
     default String getAccountSuspended() { return getAccountSuspendedMessage(); }
     default String getAccountSuspendedMessage() { return getAccountSuspendedText(); }
     default String getAccountSuspendedText() { return getActiveOrderMessage(); }
-    default String getActiveOrderMessage() { return getConfirmationPrompt(); }
-    default String getConfirmationPrompt() { return getSuspendedMessage(); }
+    default String getActiveOrderMessage() { return getSuspendedMessage(); }
     default String getSuspendedMessage() { return accountSuspended(); }
 
     // "Hurray! You’ve been moved to live operations."
     default String movedToLiveOperations() { return accountActivated(); }
     default String accountActivated() { return getCongratulationsMessage(); }
-    default String getCongratulationsMessage() { return getDoneMessage(); }
-    default String getDoneMessage() { return getHurryRoutedMessage(); }
+    default String getCongratulationsMessage() { return getHurryRoutedMessage(); }
     default String getHurryRoutedMessage() { return getLiveActivated(); }
     default String getLiveActivated() { return getLiveOperationsMessage(); }
     default String getLiveOperationsMessage() { return getMovedToLive(); }
@@ -782,8 +763,7 @@ public interface AppStrings {
     default String getAppOutdatedMessage() { return getAppOutdatedText(); }
     default String getAppOutdatedText() { return getNotLatestVersionMessage(); }
     default String getNotLatestVersionMessage() { return getOutdatedAppVersion(); }
-    default String getOutdatedAppVersion() { return getSaveDataMessage(); }
-    default String getSaveDataMessage() { return getUpdateAvailableMessage(); }
+    default String getOutdatedAppVersion() { return getUpdateAvailableMessage(); }
     default String getUpdateAvailableMessage() { return getVersionObsolete(); }
     default String getVersionObsolete() { return getVersionOutdated(); }
     default String getVersionOutdated() { return outdatedVersion(); }
@@ -805,15 +785,13 @@ public interface AppStrings {
     default String getAppUpToDateMessage() { return getAppUpdated(); }
     default String getAppUpdated() { return getAppUpdatedLabel(); }
     default String getAppUpdatedLabel() { return getApplicationUnavailableLabel(); }
-    default String getApplicationUnavailableLabel() { return getReconnectedLabel(); }
-    default String getReconnectedLabel() { return getAppUpdatedTitle(); }
+    default String getApplicationUnavailableLabel() { return getAppUpdatedTitle(); }
 
     // "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes."
     default String getCloudUpdatingMessage() { return alreadyLatestVersion(); }
     default String alreadyLatestVersion() { return cloudUpdating(); }
     default String cloudUpdating() { return getAppLatestVersionMessage(); }
-    default String getAppLatestVersionMessage() { return getFlightMessage(); }
-    default String getFlightMessage() { return getLatestVersionCloud(); }
+    default String getAppLatestVersionMessage() { return getLatestVersionCloud(); }
     default String getLatestVersionCloud() { return getLatestVersionCloudUpdating(); }
     default String getLatestVersionCloudUpdating() { return getLatestVersionMessage(); }
     default String getLatestVersionMessage() { return getLatestVersionText(); }
@@ -884,8 +862,7 @@ public interface AppStrings {
     default String disconnectedMessage() { return disconnectedReconnect(); }
     default String disconnectedReconnect() { return getCarAddedMessage(); }
     default String getCarAddedMessage() { return getConnectionLostMessage(); }
-    default String getConnectionLostMessage() { return getDeniedPromptMessage(); }
-    default String getDeniedPromptMessage() { return getDisconnectedMessage(); }
+    default String getConnectionLostMessage() { return getDisconnectedMessage(); }
     default String getDisconnectedMessage() { return getLoggedOutReconnect(); }
     default String getLoggedOutReconnect() { return getReconnectPromptMessage(); }
     default String getReconnectPromptMessage() { return getRemoteDisconnectMessage(); }
@@ -910,8 +887,7 @@ public interface AppStrings {
 
     // "Sign out…"
     default String loggingOut() { return exit(); }
-    default String exit() { return getConnectionOffLabel(); }
-    default String getConnectionOffLabel() { return getExit(); }
+    default String exit() { return getExit(); }
     default String getExit() { return getLogOutEllipsis(); }
     default String getLogOutEllipsis() { return getLoggingOut(); }
     default String getLoggingOut() { return getLogoutAction(); }
@@ -931,8 +907,7 @@ public interface AppStrings {
 
     // "Update available"
     default String updateAvailable() { return getRateAvailableLabel(); }
-    default String getRateAvailableLabel() { return getRecoveryCancelLabel(); }
-    default String getRecoveryCancelLabel() { return getUpdateAvailable(); }
+    default String getRateAvailableLabel() { return getUpdateAvailable(); }
     default String getUpdateAvailable() { return getUpdateAvailableLabel(); }
     default String getUpdateAvailableLabel() { return getUpdateAvailableText(); }
     default String getUpdateAvailableText() { return getUpdateAvailableTitle(); }
@@ -948,8 +923,7 @@ public interface AppStrings {
     default String getJustAMomentText() { return getLaunchingApp(); }
     default String getLaunchingApp() { return getOneMoment(); }
     default String getOneMoment() { return getQuoteLabel(); }
-    default String getQuoteLabel() { return getSurroundingsMessage(); }
-    default String getSurroundingsMessage() { return oneMoment(); }
+    default String getQuoteLabel() { return oneMoment(); }
     default String oneMoment() { return justAMoment(); }
 
     // "Good news! There is a new version of the app available. Please update to get more features and better performance."
@@ -968,8 +942,7 @@ public interface AppStrings {
     default String demoModeMessage() { return demoModeNotice(); }
     default String demoModeNotice() { return getDemoMode(); }
     default String getDemoMode() { return getDemoModeText(); }
-    default String getDemoModeText() { return getFindFreeSpotMessage(); }
-    default String getFindFreeSpotMessage() { return getTakePhotoMessage(); }
+    default String getDemoModeText() { return getTakePhotoMessage(); }
     default String getTakePhotoMessage() { return testVersion(); }
     default String testVersion() { return trialMode(); }
     default String trialMode() { return getDemoModeMessage(); }
@@ -1005,8 +978,7 @@ public interface AppStrings {
     default String enterValidPhone() { return enterPhone(); }
     default String enterPhone() { return enterValidNumber(); }
     default String enterValidNumber() { return getContactTelephoneLabel(); }
-    default String getContactTelephoneLabel() { return getEnterShortNumberMessage(); }
-    default String getEnterShortNumberMessage() { return getEnterValidPhone(); }
+    default String getContactTelephoneLabel() { return getEnterValidPhone(); }
     default String getEnterValidPhone() { return getEnterValidPhoneMessage(); }
     default String getEnterValidPhoneMessage() { return getEnterValidPhoneNumber(); }
     default String getEnterValidPhoneNumber() { return getEnterValidPhoneText(); }
@@ -1048,8 +1020,7 @@ public interface AppStrings {
 
     // "Waiting for your location…"
     default String waitingForYourLocation() { return getChangePhoneMessage(); }
-    default String getChangePhoneMessage() { return getLocationChangePrompt(); }
-    default String getLocationChangePrompt() { return getWaitingForLocationEn(); }
+    default String getChangePhoneMessage() { return getWaitingForLocationEn(); }
     default String getWaitingForLocationEn() { return getWaitingForLocationLabel(); }
     default String getWaitingForLocationLabel() { return getWaitingForYourLocation(); }
     default String getWaitingForYourLocation() { return getWaitingForYourLocationLabel(); }
@@ -1155,8 +1126,7 @@ public interface AppStrings {
     default String getDriverDocumentMessage() { return getDriverLimitReached(); }
     default String getDriverLimitReached() { return getDriverSubscriptionLimitMessage(); }
     default String getDriverSubscriptionLimitMessage() { return getDriverSubscriptionLimitText(); }
-    default String getDriverSubscriptionLimitText() { return getHelpTextMessage(); }
-    default String getHelpTextMessage() { return getMaxDriverSubscriptionsReached(); }
+    default String getDriverSubscriptionLimitText() { return getMaxDriverSubscriptionsReached(); }
     default String getMaxDriverSubscriptionsReached() { return subscriberLimitReached(); }
     default String subscriberLimitReached() { return subscriptionLimitReached(); }
     default String subscriptionLimitReached() { return getSubscriptionLimitMessage(); }
@@ -1188,22 +1158,19 @@ public interface AppStrings {
     default String getEditPaymentAction() { return getEditPaymentMethod(); }
     default String getEditPaymentMethod() { return getEditPaymentMethodLabel(); }
     default String getEditPaymentMethodLabel() { return getEditPaymentMethodTitle(); }
-    default String getEditPaymentMethodTitle() { return getLocationTypeLabel(); }
-    default String getLocationTypeLabel() { return editPaymentMethod(); }
+    default String getEditPaymentMethodTitle() { return editPaymentMethod(); }
 
     // "Postal Code"
     default String getPostalCodeLabel() { return getPostalCode(); }
     default String getPostalCode() { return getSafetyIndicator(); }
-    default String getSafetyIndicator() { return getTaxiDriverLabel(); }
-    default String getTaxiDriverLabel() { return postalCode(); }
+    default String getSafetyIndicator() { return postalCode(); }
     default String postalCode() { return postalCodeLabel(); }
     default String postalCodeLabel() { return getPostalCodeLabel(); }
 
     // "Zip Code"
     default String getZipCodeLabel() { return getPostcode(); }
     default String getPostcode() { return getSafetyIndicatorAlt(); }
-    default String getSafetyIndicatorAlt() { return getTaxiDriverAlt(); }
-    default String getTaxiDriverAlt() { return getZipCode(); }
+    default String getSafetyIndicatorAlt() { return getZipCode(); }
     default String getZipCode() { return postalCodeAbbrev(); }
     default String postalCodeAbbrev() { return postalIndex(); }
     default String postalIndex() { return zipCode(); }
@@ -1212,8 +1179,7 @@ public interface AppStrings {
 
     // "Searching issuing bank country"
     default String searchingIssuingCountry() { return getBankCardNoteMessage(); }
-    default String getBankCardNoteMessage() { return getRideSearchLabel(); }
-    default String getRideSearchLabel() { return getSearchingBankCountry(); }
+    default String getBankCardNoteMessage() { return getSearchingBankCountry(); }
     default String getSearchingBankCountry() { return getSearchingBankCountryLabel(); }
     default String getSearchingBankCountryLabel() { return getSearchingBankMessage(); }
     default String getSearchingBankMessage() { return getSearchingIssuingBank(); }
@@ -1229,8 +1195,7 @@ public interface AppStrings {
     // "Issuing bank country"
     default String getIssuingBankCountry() { return getBankCardCodeLabel(); }
     default String getBankCardCodeLabel() { return getBankCountry(); }
-    default String getBankCountry() { return getFareZoneLabel(); }
-    default String getFareZoneLabel() { return getIssuingBankCountryLabel(); }
+    default String getBankCountry() { return getIssuingBankCountryLabel(); }
     default String getIssuingBankCountryLabel() { return getIssuingBankLabel(); }
     default String getIssuingBankLabel() { return getIssuingCountryLabel(); }
     default String getIssuingCountryLabel() { return issuerCountry(); }
@@ -1251,8 +1216,7 @@ public interface AppStrings {
     default String getCardAddedSuccess() { return getCardAddedSuccessMessage(); }
     default String getCardAddedSuccessMessage() { return getCardAddedSuccessfully(); }
     default String getCardAddedSuccessfully() { return getCardAddedText(); }
-    default String getCardAddedText() { return getCardPaymentMessage(); }
-    default String getCardPaymentMessage() { return cardAdded(); }
+    default String getCardAddedText() { return cardAdded(); }
 
     // "Validation error."
     default String getValidationErrorShortMessage() { return checkingError(); }
@@ -1260,8 +1224,7 @@ public interface AppStrings {
     default String errorLabel() { return getCardValidationErrorLabel(); }
     default String getCardValidationErrorLabel() { return getConfirmErrorLabel(); }
     default String getConfirmErrorLabel() { return getDeleteHistoryMessage(); }
-    default String getDeleteHistoryMessage() { return getRideErrorLabel(); }
-    default String getRideErrorLabel() { return getValidationErrorDotText(); }
+    default String getDeleteHistoryMessage() { return getValidationErrorDotText(); }
     default String getValidationErrorDotText() { return getValidationFailed(); }
     default String getValidationFailed() { return getValidationIssue(); }
     default String getValidationIssue() { return getVerificationError(); }
@@ -1273,8 +1236,7 @@ public interface AppStrings {
 
     // "Validation error"
     default String getValidationError() { return getDeleteHistoryConfirm(); }
-    default String getDeleteHistoryConfirm() { return getRideErrorAlt(); }
-    default String getRideErrorAlt() { return getValidationErrorLabel(); }
+    default String getDeleteHistoryConfirm() { return getValidationErrorLabel(); }
     default String getValidationErrorLabel() { return getValidationErrorTitle(); }
     default String getValidationErrorTitle() { return validationError(); }
     default String validationError() { return validationErrorLabel(); }
@@ -1297,8 +1259,7 @@ public interface AppStrings {
     default String getCardValidationFailedDetail() { return getCardValidationFailedText(); }
     default String getCardValidationFailedText() { return getCardValidationMessage(); }
     default String getCardValidationMessage() { return getDriverTermsMessage(); }
-    default String getDriverTermsMessage() { return getRideCancelMessage(); }
-    default String getRideCancelMessage() { return getCardValidationFailedMessage(); }
+    default String getDriverTermsMessage() { return getCardValidationFailedMessage(); }
 
     // "Oops, there was some problem encrypting your card data. Please try again."
     default String cardEncryptionError() { return cardEncryptionFailed(); }
@@ -1354,8 +1315,7 @@ public interface AppStrings {
     default String cancellationFee(String fee) { return cancellationFeeMessage(fee); }
     default String cancellationFeeMessage(String fee) { return formatCancellationFee(fee); }
     default String formatCancellationFee(String fee) { return formatCancellationFeeMessage(fee); }
-    default String formatCancellationFeeMessage(String fee) { return formatExpiry(fee); }
-    default String formatExpiry(String fee) { return formatReceiveMessage(fee); }
+    default String formatCancellationFeeMessage(String fee) { return formatReceiveMessage(fee); }
     default String formatReceiveMessage(String fee) { return getCancellationFeeText(fee); }
     default String getCancellationFeeText(String fee) { return cancellationFeeWarning(fee); }
 
@@ -1369,8 +1329,7 @@ public interface AppStrings {
     default String getConfirmCancelLabel() { return getConfirmCancelOrder(); }
     default String getConfirmCancelOrder() { return getConfirmCancelRideLabel(); }
     default String getConfirmCancelRideLabel() { return getConfirmCancelYes(); }
-    default String getConfirmCancelYes() { return getStayLabel(); }
-    default String getStayLabel() { return getYesCancelOrder(); }
+    default String getConfirmCancelYes() { return getYesCancelOrder(); }
     default String getYesCancelOrder() { return getYesCancelOrderText(); }
     default String getYesCancelOrderText() { return yesCancel(); }
     default String yesCancel() { return confirmCancelOrder(); }
@@ -1394,8 +1353,7 @@ public interface AppStrings {
     default String noDontCancel() { return declineCancelOrder(); }
 
     // "Logout"
-    default String logout() { return getCancellationLabel(); }
-    default String getCancellationLabel() { return getLogOut(); }
+    default String logout() { return getLogOut(); }
     default String getLogOut() { return getLogout(); }
     default String getLogout() { return getLogoutLabel(); }
     default String getLogoutLabel() { return getLogoutTitle(); }
@@ -1436,8 +1394,7 @@ public interface AppStrings {
     // "Set as default"
     default String setAsDefault() { return getAgreementLabel(); }
     default String getAgreementLabel() { return getChooseDefault(); }
-    default String getChooseDefault() { return getDefinitionLabel(); }
-    default String getDefinitionLabel() { return getSelectedAsDefaultLabel(); }
+    default String getChooseDefault() { return getSelectedAsDefaultLabel(); }
     default String getSelectedAsDefaultLabel() { return getSetAsDefault(); }
     default String getSetAsDefault() { return getSetAsDefaultLabel(); }
     default String getSetAsDefaultLabel() { return getSetAsDefaultText(); }
@@ -1473,8 +1430,7 @@ public interface AppStrings {
     default String useLabel() { return use(); }
 
     // "Not available with current payment method"
-    default String unavailableWithPaymentMethod() { return getMyDriverMessage(); }
-    default String getMyDriverMessage() { return getNotAvailableWithPayment(); }
+    default String unavailableWithPaymentMethod() { return getNotAvailableWithPayment(); }
     default String getNotAvailableWithPayment() { return getNotAvailableWithPaymentMethod(); }
     default String getNotAvailableWithPaymentMethod() { return getNotAvailableWithPaymentText(); }
     default String getNotAvailableWithPaymentText() { return getPaymentMethodUnavailableMessage(); }
@@ -1491,8 +1447,7 @@ public interface AppStrings {
     default String unavailableWithPayment() { return unavailableWithPaymentMethod(); }
 
     // "Not available on pre-bookings"
-    default String getPreBookingUnavailableMessage() { return getMyDriveCommentLabel(); }
-    default String getMyDriveCommentLabel() { return getNotAvailableOnPreBookings(); }
+    default String getPreBookingUnavailableMessage() { return getNotAvailableOnPreBookings(); }
     default String getNotAvailableOnPreBookings() { return getNotAvailableOnPreBookingsText(); }
     default String getNotAvailableOnPreBookingsText() { return getNotAvailableOnPrebookings(); }
     default String getNotAvailableOnPrebookings() { return getNotAvailablePreorder(); }
@@ -1517,8 +1472,7 @@ public interface AppStrings {
     default String availableOnlyOnPrebookings() { return getAdditionalErrorMessage(); }
     default String getAdditionalErrorMessage() { return getAvailableOnlyOnPreBookings(); }
     default String getAvailableOnlyOnPreBookings() { return getAvailableOnlyOnPrebookings(); }
-    default String getAvailableOnlyOnPrebookings() { return getDriveOnlyMessage(); }
-    default String getDriveOnlyMessage() { return getOnlyForPreBookings(); }
+    default String getAvailableOnlyOnPrebookings() { return getOnlyForPreBookings(); }
     default String getOnlyForPreBookings() { return getOnlyOnPreBookingsText(); }
     default String getOnlyOnPreBookingsText() { return getOnlyOnPrebookingMessage(); }
     default String getOnlyOnPrebookingMessage() { return getPreBookingOnlyMessage(); }
@@ -1586,8 +1540,7 @@ public interface AppStrings {
     default String getBusinessClassLabel() { return getBusinessLabel(); }
     default String getBusinessLabel() { return getBusinessName(); }
     default String getBusinessName() { return getBusinessText(); }
-    default String getBusinessText() { return getOtherLabel(); }
-    default String getOtherLabel() { return business(); }
+    default String getBusinessText() { return business(); }
 
     // "Luxury"
     default String getLuxury() { return getLuxLabel(); }
@@ -1609,8 +1562,7 @@ public interface AppStrings {
     // "Rickshaw"
     default String getRickshaw() { return bicycleTaxi(); }
     default String bicycleTaxi() { return getBikeTaxiName(); }
-    default String getBikeTaxiName() { return getHandBaggageLabel(); }
-    default String getHandBaggageLabel() { return getRickshawCategory(); }
+    default String getBikeTaxiName() { return getRickshawCategory(); }
     default String getRickshawCategory() { return getRickshawCategoryLabel(); }
     default String getRickshawCategoryLabel() { return getRickshawLabel(); }
     default String getRickshawLabel() { return getRickshawText(); }
@@ -1672,15 +1624,13 @@ public interface AppStrings {
     default String getBlackCabLabel() { return getBlackCabName(); }
     default String getBlackCabName() { return getBlackCabText(); }
     default String getBlackCabText() { return getBlackTaxiCategoryLabel(); }
-    default String getBlackTaxiCategoryLabel() { return getMinibusLabel(); }
-    default String getMinibusLabel() { return londonCab(); }
+    default String getBlackTaxiCategoryLabel() { return londonCab(); }
     default String londonCab() { return blackCab(); }
 
     // "SUV"
     default String suv() { return getJipiLabel(); }
     default String getJipiLabel() { return getOffRoadVehicleName(); }
-    default String getOffRoadVehicleName() { return getPolymorphicLabel(); }
-    default String getPolymorphicLabel() { return getSuv(); }
+    default String getOffRoadVehicleName() { return getSuv(); }
     default String getSuv() { return getSuvCategory(); }
     default String getSuvCategory() { return getSuvCategoryLabel(); }
     default String getSuvCategoryLabel() { return getSuvLabel(); }
@@ -1805,8 +1755,7 @@ public interface AppStrings {
 
     // "Paratransit"
     default String getParatransit() { return disabledTransport(); }
-    default String disabledTransport() { return getAmeaMessage(); }
-    default String getAmeaMessage() { return getDisabilityLabel(); }
+    default String disabledTransport() { return getDisabilityLabel(); }
     default String getDisabilityLabel() { return getParatransitCategory(); }
     default String getParatransitCategory() { return getParatransitCategoryLabel(); }
     default String getParatransitCategoryLabel() { return getParatransitLabel(); }
@@ -1829,8 +1778,7 @@ public interface AppStrings {
     default String getDeliveryTruck() { return getDeliveryTruckCategory(); }
     default String getDeliveryTruckCategory() { return getDeliveryTruckLabel(); }
     default String getDeliveryTruckLabel() { return getDeliveryTruckText(); }
-    default String getDeliveryTruckText() { return getFeeLabel(); }
-    default String getFeeLabel() { return getTruckCategoryLabel(); }
+    default String getDeliveryTruckText() { return getTruckCategoryLabel(); }
     default String getTruckCategoryLabel() { return getTruckName(); }
     default String getTruckName() { return deliveryTruck(); }
 
@@ -2219,8 +2167,7 @@ public interface AppStrings {
 
     // "Take photo"
     default String takePhoto() { return getPhotoCaptureLabel(); }
-    default String getPhotoCaptureLabel() { return getPhotoNoteLabel(); }
-    default String getPhotoNoteLabel() { return getTakePhoto(); }
+    default String getPhotoCaptureLabel() { return getTakePhoto(); }
     default String getTakePhoto() { return getTakePhotoAction(); }
     default String getTakePhotoAction() { return getTakePhotoButton(); }
     default String getTakePhotoButton() { return getTakePhotoLabel(); }
@@ -2265,6 +2212,5 @@ public interface AppStrings {
     default String getDeletePhotoAction() { return getDeletePhotoButton(); }
     default String getDeletePhotoButton() { return getDeletePhotoLabel(); }
     default String getDeletePhotoLabel() { return getDeletePhotoText(); }
-    default String getDeletePhotoText() { return getReadPhotoLabel(); }
-    default String getReadPhotoLabel() { return deletePhoto(); }
+    default String getDeletePhotoText() { return deletePhoto(); }
 }

@@ -97,7 +97,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getNoRouteMessage() {
+    public String getConfigErrorMessage() {
         return "Ουπς. Φαίνεται πως εμφανίστηκε ένα λάθος διαμόρφωσης της εφαρμογης :( Δοκιμάστε να αναβαθμίσετε σε μια νεότερη έκδοση.";
     }
 
@@ -107,12 +107,12 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getEnterConnectionPrompt() {
+    public String getCheckInternetMessage() {
         return "Ελέγξτε την σύνδεσή σας";
     }
 
     @Override
-    public String getWaitAtLocationMessage() {
+    public String getGoToLocationServices() {
         return "Πηγαίνετε στις υπηρεσίες τοποθεσίας";
     }
 
@@ -122,7 +122,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getRemovedLabel() {
+    public String getRejectedLabel() {
         return "Απορρίφθηκε";
     }
 
@@ -137,29 +137,29 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getLoadingMeasureLabel() {
+    public String getCashPaymentLabel() {
         return "Πληρωμή με μετρητά";
     }
 
     @Override
-    public String getLoadingDuringLabel() {
+    public String getPaidViaTerminalLabel() {
         return "Πληρωμή μέσω τερματικού";
     }
 
     @Override
-    public String getLoadingWithCashLabel() {
+    public String getCardPaymentLabel() {
         return "Πληρωμή με κάρτα";
     }
 
     @Override
-    public String formatLoadingWith(String payment) {
-        // The payment name is appended after "με " unchanged, so the caller supplies it in a form
-        // that reads correctly after that word.
-        return "Πληρωμή με " + payment;
+    public String formatPaidWith(String paymentMethodName) {
+        // The payment method name is appended after "με " unchanged, so the caller supplies it in a
+        // form that reads correctly after that word.
+        return "Πληρωμή με " + paymentMethodName;
     }
 
     @Override
-    public String getInsuranceCoverageFailedMessage() {
+    public String getAuthenticationFailedLabel() {
         return "Η πιστοποίηση απέτυχε";
     }
 
@@ -176,10 +176,10 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String formatInsuranceMismatch(String insurer, String detail) {
-        // Both parts are inserted as given, with the insurer first and the detail last. A null
-        // insurer makes the message start with "null".
-        return insurer + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + detail;
+    public String formatAuthError(String errorName, String errorMessage) {
+        // Both parts are inserted as given, with errorName first and errorMessage last. A null
+        // errorName makes the message start with "null".
+        return errorName + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + errorMessage;
     }
 
     @Override
@@ -198,12 +198,12 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getBudgetExceededMessage() {
+    public String getUnexpectedAuthErrorMessage() {
         return "Παρουσιάστηκε μή αναμενόμενο λάθος κατά τη διαδικάσια πιστοποίησης. Παρακαλούμε προσπαθήστε ξανά.";
     }
 
     @Override
-    public String getBookingWarningMessage() {
+    public String getAccountAuthorizeErrorMessage() {
         return "Δεν είμαστε σε θέση να εγκρίνουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
@@ -215,7 +215,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getSmsRetryMessage(String number) {
+    public String formatCallWithinMinute(String number) {
         // The number sits mid-sentence, between two literals that each bring their own surrounding
         // space.
         return "Θα σας καλέσουμε σε ένα λεπτό στο " + number + " και θα εκφωνήσουμε τον κωδικό σας";
@@ -227,12 +227,12 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getCallWithCodeLabel() {
+    public String getCallMeAgainLabel() {
         return "Καλέστε με ξανά";
     }
 
     @Override
-    public String getCodeNotReceivedLabel() {
+    public String getInvalidCodeLabel() {
         return "Μη έγκυρος κωδικός";
     }
 
@@ -247,7 +247,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getEmergencyWarning() {
+    public String getSignupUnavailableMessage() {
         return "Η εγγραφή μέσω της εφαρμογής δεν είναι διαθέσιμη για την περιοχή σας. Παρακούμε επικοινωνήστε απευθείας με την εταιρία.";
     }
 
@@ -257,17 +257,17 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getNoCoverageMessage() {
+    public String getLoginErrorMessage() {
         return "Ουπς, εμφανίστηκε κάποιο λάθος. Παρακαλούμε συνδεθείτε ξανά.";
     }
 
     @Override
-    public String getConfirmationPrompt() {
+    public String getAccountSuspendedMessage() {
         return "Ο λογαριασμός σας έχει ανασταλεί. Παρακαλούμε επικοινωνήστε με τον διαχειριστή της εταιρίας.";
     }
 
     @Override
-    public String getDoneMessage() {
+    public String getMovedToLiveMessage() {
         return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
     }
 
@@ -277,7 +277,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getSaveDataMessage() {
+    public String getOutdatedVersionMessage() {
         // The embedded \n splits this message into two lines. The view showing it must allow more
         // than one line for the break to appear.
         return "Χρησιμοποιείτε παλαιότερη έκδοση της εφαρμογής.\nΠαρακαλούμε ανανεώστε στην τρέχουσα έκδοση.";
@@ -289,12 +289,12 @@ class GreekStrings implements AppStrings {
      * other.
      */
     @Override
-    public String getReconnectedLabel() {
+    public String getAppUpdatedLabel() {
         return "Η εφαρμογή ανανεώθηκε";
     }
 
     @Override
-    public String getFlightMessage() {
+    public String getLatestVersionMessage() {
         return "Πολύ ωραία! Φαίνεται πως χρησιμοποιείτε την πιο ενημερωμένη έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε λίγα λεπτά.";
     }
 
@@ -319,7 +319,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getDeniedPromptMessage() {
+    public String getRemoteDisconnectMessage() {
         return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
     }
 
@@ -329,17 +329,17 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getConnectionOffLabel() {
+    public String getSignOutLabel() {
         return "Αποσύνδεση…";
     }
 
     @Override
-    public String getRecoveryCancelLabel() {
+    public String getUpdateAvailableLabel() {
         return "Διαθέσιμη αναβάθμιση";
     }
 
     @Override
-    public String getSurroundingsMessage() {
+    public String getJustAMomentMessage() {
         return "Περιμένετε ένα λεπτό…";
     }
 
@@ -349,7 +349,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getFindFreeSpotMessage() {
+    public String getDemoModeMessage() {
         return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
@@ -364,7 +364,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getEnterShortNumberMessage() {
+    public String getEnterValidPhoneMessage() {
         return "Παρακαλούμε εισάγετε έναν έγκυρο τηλεφωνικό αριθμό.";
     }
 
@@ -382,7 +382,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getLocationChangePrompt() {
+    public String getWaitingLocationMessage() {
         return "Αναμονή εύρεσης της τοποθεσίας σας…";
     }
 
@@ -417,7 +417,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getHelpTextMessage() {
+    public String getSubscriptionLimitMessage() {
         return "Έχετε φτάσει το όριο εγγραφών οδηγού. Παρακαλούμε επικοινωνήστε με την εταιρία γιια περισσότερες πληροφορίες.";
     }
 
@@ -427,55 +427,55 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getLocationTypeLabel() {
+    public String getEditPaymentMethodLabel() {
         return "Επεξεργασία τρόπου πληρωμής";
     }
 
     @Override
-    public String getTaxiDriverLabel() {
+    public String getPostalCodeLabel() {
         return "Ταχυδρομικός Κώδικας";
     }
 
     /**
-     * This returns the same literal as getTaxiDriverLabel, so both share one interned instance
+     * This returns the same literal as getPostalCodeLabel, so both share one interned instance
      * until one of them changes.
      */
     @Override
-    public String getTaxiDriverAlt() {
+    public String getZipCodeLabel() {
         return "Ταχυδρομικός Κώδικας";
     }
 
     @Override
-    public String getRideSearchLabel() {
+    public String getSearchingIssuingCountryLabel() {
         return "Αναζήτηση χώρας της τράπεζας έκδοσης";
     }
 
     @Override
-    public String getFareZoneLabel() {
+    public String getIssuingBankLabel() {
         return "Χώρα τράπεζας έκδοσης";
     }
 
     @Override
-    public String getCardPaymentMessage() {
+    public String getCardAddedMessage() {
         return "Η πιστωτική κάρτα έχει προστεθεί επιτυχώς.";
     }
 
     @Override
-    public String getRideErrorLabel() {
+    public String getValidationErrorShortMessage() {
         return "Λάθος επαλήθευσης.";
     }
 
     /**
-     * This returns the same literal as getRideErrorLabel, so both share one interned instance
-     * until one of them changes.
+     * This returns the same literal as getValidationErrorShortMessage, so both share one interned
+     * instance until one of them changes.
      */
     @Override
-    public String getRideErrorAlt() {
+    public String getValidationErrorLabel() {
         return "Λάθος επαλήθευσης.";
     }
 
     @Override
-    public String getRideCancelMessage() {
+    public String getCardValidationMessage() {
         return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
     }
 
@@ -495,14 +495,14 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String formatExpiry(String amount) {
+    public String formatCancellationFee(String amount) {
         // The amount is placed mid-sentence exactly as given, so the currency sign and digit
         // grouping come from the caller.
         return "Θα χρεωθείτε τέλη ακύρωσης αξίας " + amount + ". Θέλετε να προχωρήσετε στην ακύρωση της παραγγελίας;";
     }
 
     @Override
-    public String getStayLabel() {
+    public String getConfirmCancelLabel() {
         return "Ναι, ακυρώστε την παραγγελία";
     }
 
@@ -512,7 +512,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getCancellationLabel() {
+    public String getLogoutLabel() {
         return "Αποσύνδεση";
     }
 
@@ -527,7 +527,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getDefinitionLabel() {
+    public String getSetAsDefaultLabel() {
         return "Ορισμός ως προεπιλογής";
     }
 
@@ -542,17 +542,17 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getMyDriverMessage() {
+    public String getUnavailablePaymentMethodMessage() {
         return "Μη διαθέσιμο με τον τρέχοντα τρόπο πληρωμής";
     }
 
     @Override
-    public String getMyDriveCommentLabel() {
+    public String getPreBookingUnavailableMessage() {
         return "Μη διαθέσιμο με προκρατήσεις";
     }
 
     @Override
-    public String getDriveOnlyMessage() {
+    public String getPreBookingOnlyMessage() {
         return "Διαθέσιμο μόνο με προκρατήσεις";
     }
 
@@ -572,7 +572,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getOtherLabel() {
+    public String getBusinessLabel() {
         return "Εταιρικό";
     }
 
@@ -582,7 +582,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getHandBaggageLabel() {
+    public String getRickshawLabel() {
         return "Χειραμαξίδιο";
     }
 
@@ -602,12 +602,12 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getMinibusLabel() {
+    public String getBlackCabLabel() {
         return "Λονδρέζικου τύπου Ταξί";
     }
 
     @Override
-    public String getPolymorphicLabel() {
+    public String getSuvLabel() {
         return "Πολυμορφικό";
     }
 
@@ -657,12 +657,12 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getAmeaMessage() {
+    public String getParatransitLabel() {
         return "Όχημα για ΑμΕΑ";
     }
 
     @Override
-    public String getFeeLabel() {
+    public String getDeliveryTruckLabel() {
         return "Φορτηγό παράδοσης";
     }
 
@@ -844,7 +844,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getPhotoNoteLabel() {
+    public String getTakePhotoLabel() {
         return "Βγάλτε φωτογραφία";
     }
 
@@ -854,7 +854,7 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getReadPhotoLabel() {
+    public String getDeletePhotoLabel() {
         return "Διαγραφή φωτογραφίας";
     }
 }
