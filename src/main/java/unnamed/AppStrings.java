@@ -297,8 +297,7 @@ public interface AppStrings {
     default String getGoToLocationServicesLabel() { return getGoToLocationServicesText(); }
     default String getGoToLocationServicesText() { return getGoToLocationSettings(); }
     default String getGoToLocationSettings() { return getLocationServicesAction(); }
-    default String getLocationServicesAction() { return getPermissionsMessage(); }
-    default String getPermissionsMessage() { return getSeeLocationSettings(); }
+    default String getLocationServicesAction() { return getSeeLocationSettings(); }
     default String getSeeLocationSettings() { return goToLocationSettings(); }
     default String goToLocationSettings() { return goToPickupPoint(); }
     default String goToPickupPoint() { return openSettings(); }
@@ -313,8 +312,7 @@ public interface AppStrings {
     default String getTurnOnWifiAction() { return getTurnOnWifiLabel(); }
     default String getTurnOnWifiLabel() { return getTurnOnWifiPrompt(); }
     default String getTurnOnWifiPrompt() { return getTurnOnWifiText(); }
-    default String getTurnOnWifiText() { return getWifiSettingsLabel(); }
-    default String getWifiSettingsLabel() { return wifiOperation(); }
+    default String getTurnOnWifiText() { return wifiOperation(); }
     default String wifiOperation() { return turnOnWifi(); }
 
     // "Rejected"
@@ -437,8 +435,7 @@ public interface AppStrings {
     // "Discount " + amount
     default String discountLabel(String amount) { return discount(amount); }
     default String discount(String amount) { return formatDiscount(amount); }
-    default String formatDiscount(String amount) { return formatFaultMessage(amount); }
-    default String formatFaultMessage(String amount) { return getDeductionMessage(amount); }
+    default String formatDiscount(String amount) { return getDeductionMessage(amount); }
     default String getDeductionMessage(String amount) { return getDiscountText(amount); }
     default String getDiscountText(String amount) { return discountLabel(amount); }
 
@@ -520,8 +517,7 @@ public interface AppStrings {
     // "Unexpected error occurred during authentication. Please try again."
     default String unexpectedAuthError() { return getAuthErrorRetry(); }
     default String getAuthErrorRetry() { return getAuthUnexpectedErrorMessage(); }
-    default String getAuthUnexpectedErrorMessage() { return getServiceDriveHint(); }
-    default String getServiceDriveHint() { return getUnexpectedAuthError(); }
+    default String getAuthUnexpectedErrorMessage() { return getUnexpectedAuthError(); }
     default String getUnexpectedAuthError() { return getUnexpectedAuthErrorMessage(); }
     default String getUnexpectedAuthErrorMessage() { return getUnexpectedAuthErrorText(); }
     default String getUnexpectedAuthErrorText() { return getVerificationErrorRetry(); }
@@ -545,14 +541,12 @@ public interface AppStrings {
     default String getAuthorizeFailedMessage() { return getCannotAuthorize(); }
     default String getCannotAuthorize() { return getCannotAuthorizeAccount(); }
     default String getCannotAuthorizeAccount() { return getCannotAuthorizeUser(); }
-    default String getCannotAuthorizeUser() { return getCustomerAssistanceMessage(); }
-    default String getCustomerAssistanceMessage() { return getRegistrationNotAllowed(); }
+    default String getCannotAuthorizeUser() { return getRegistrationNotAllowed(); }
     default String getRegistrationNotAllowed() { return getAccountAuthorizeErrorMessage(); }
 
     // "We have sent you an SMS with the code to " + phoneNumber
     default String smsSentTo(String phoneNumber) { return formatCodeSentBySms(phoneNumber); }
-    default String formatCodeSentBySms(String phoneNumber) { return formatEnterMessage(phoneNumber); }
-    default String formatEnterMessage(String phoneNumber) { return formatSmsCodeSent(phoneNumber); }
+    default String formatCodeSentBySms(String phoneNumber) { return formatSmsCodeSent(phoneNumber); }
     default String formatSmsCodeSent(String phoneNumber) { return formatSmsSent(phoneNumber); }
     default String formatSmsSent(String phoneNumber) { return formatSmsSentTo(phoneNumber); }
     default String formatSmsSentTo(String phoneNumber) { return getSmsCodeMessage(phoneNumber); }
@@ -576,8 +570,7 @@ public interface AppStrings {
     default String formatCallNumberForCode(String phoneNumber) { return formatCallWillFollow(phoneNumber); }
     default String formatCallWillFollow(String phoneNumber) { return formatCallWithinMinute(phoneNumber); }
     default String formatCallWithinMinute(String phoneNumber) { return formatCallbackNotice(phoneNumber); }
-    default String formatCallbackNotice(String phoneNumber) { return formatRegisterMessage(phoneNumber); }
-    default String formatRegisterMessage(String phoneNumber) { return formatVoiceCallWillCall(phoneNumber); }
+    default String formatCallbackNotice(String phoneNumber) { return formatVoiceCallWillCall(phoneNumber); }
     default String formatVoiceCallWillCall(String phoneNumber) { return formatWillCallYou(phoneNumber); }
     default String formatWillCallYou(String phoneNumber) { return getWillCallText(phoneNumber); }
     default String getWillCallText(String phoneNumber) { return willCallYou(phoneNumber); }
@@ -596,8 +589,7 @@ public interface AppStrings {
     default String getNoCodeOption() { return getNoCodeReceived(); }
     default String getNoCodeReceived() { return getNoCodeReceivedLabel(); }
     default String getNoCodeReceivedLabel() { return getNoCodeReceivedText(); }
-    default String getNoCodeReceivedText() { return getNotRegisteredCodeLabel(); }
-    default String getNotRegisteredCodeLabel() { return noCodeReceivedHint(); }
+    default String getNoCodeReceivedText() { return noCodeReceivedHint(); }
     default String noCodeReceivedHint() { return noCodeReceived(); }
 
     // "Call me again"
@@ -608,8 +600,7 @@ public interface AppStrings {
     default String getCallMeAgain() { return getCallMeAgainLabel(); }
     default String getCallMeAgainLabel() { return getCallMeAgainText(); }
     default String getCallMeAgainText() { return getCallMeBack(); }
-    default String getCallMeBack() { return getRegisterCommandLabel(); }
-    default String getRegisterCommandLabel() { return redial(); }
+    default String getCallMeBack() { return redial(); }
     default String redial() { return requestCallAgain(); }
     default String requestCallAgain() { return callAgain(); }
 
@@ -632,8 +623,7 @@ public interface AppStrings {
     default String getInvalidVerificationCode() { return getInvalidVerificationCodeLabel(); }
     default String getInvalidVerificationCodeLabel() { return getInvalidVerificationCodeText(); }
     default String getInvalidVerificationCodeText() { return getInvalidVerificationMessage(); }
-    default String getInvalidVerificationMessage() { return getWrongRegistrationCodeLabel(); }
-    default String getWrongRegistrationCodeLabel() { return getWrongVerificationCode(); }
+    default String getInvalidVerificationMessage() { return getWrongVerificationCode(); }
     default String getWrongVerificationCode() { return getWrongVerificationCodeEntered(); }
     default String getWrongVerificationCodeEntered() { return invalidCodeEntered(); }
     default String invalidCodeEntered() { return invalidSecurityCode(); }
@@ -646,8 +636,7 @@ public interface AppStrings {
     default String requestAnotherCall() { return callAvailableLater(); }
     default String callAvailableLater() { return getCallRequestNote(); }
     default String getCallRequestNote() { return getCallbackRequestLabel(); }
-    default String getCallbackRequestLabel() { return getDriverRequestMessage(); }
-    default String getDriverRequestMessage() { return getLineRunOutMessage(); }
+    default String getCallbackRequestLabel() { return getLineRunOutMessage(); }
     default String getLineRunOutMessage() { return getRequestAnotherCall(); }
     default String getRequestAnotherCall() { return getRequestAnotherCallHint(); }
     default String getRequestAnotherCallHint() { return getRequestAnotherCallMessage(); }
@@ -675,8 +664,7 @@ public interface AppStrings {
     // "Signing in…"
     default String signingIn() { return getConnecting(); }
     default String getConnecting() { return getConnectingLabel(); }
-    default String getConnectingLabel() { return getDonePrompt(); }
-    default String getDonePrompt() { return getLogInEllipsis(); }
+    default String getConnectingLabel() { return getLogInEllipsis(); }
     default String getLogInEllipsis() { return getLoggingIn(); }
     default String getLoggingIn() { return getSigningIn(); }
     default String getSigningIn() { return getSigningInLabel(); }
@@ -702,8 +690,7 @@ public interface AppStrings {
     default String getLoginAgainMessage() { return getLoginAgainText(); }
     default String getLoginAgainText() { return getLoginErrorRetry(); }
     default String getLoginErrorRetry() { return getOopsLoginAgain(); }
-    default String getOopsLoginAgain() { return getSaveInfoMessage(); }
-    default String getSaveInfoMessage() { return loginAgainError(); }
+    default String getOopsLoginAgain() { return loginAgainError(); }
     default String loginAgainError() { return loginRetryError(); }
     default String loginRetryError() { return oopsError(); }
     default String oopsError() { return sessionError(); }
@@ -719,8 +706,7 @@ public interface AppStrings {
     default String accountSuspendedMessage() { return getAccountSuspended(); }
     default String getAccountSuspended() { return getAccountSuspendedMessage(); }
     default String getAccountSuspendedMessage() { return getAccountSuspendedText(); }
-    default String getAccountSuspendedText() { return getActiveOrderMessage(); }
-    default String getActiveOrderMessage() { return getSuspendedMessage(); }
+    default String getAccountSuspendedText() { return getSuspendedMessage(); }
     default String getSuspendedMessage() { return accountSuspended(); }
 
     // "Hurray! You’ve been moved to live operations."
@@ -763,8 +749,7 @@ public interface AppStrings {
     default String getAppOutdatedMessage() { return getAppOutdatedText(); }
     default String getAppOutdatedText() { return getNotLatestVersionMessage(); }
     default String getNotLatestVersionMessage() { return getOutdatedAppVersion(); }
-    default String getOutdatedAppVersion() { return getUpdateAvailableMessage(); }
-    default String getUpdateAvailableMessage() { return getVersionObsolete(); }
+    default String getOutdatedAppVersion() { return getVersionObsolete(); }
     default String getVersionObsolete() { return getVersionOutdated(); }
     default String getVersionOutdated() { return outdatedVersion(); }
     default String outdatedVersion() { return outdatedVersionMessage(); }
@@ -784,8 +769,7 @@ public interface AppStrings {
     default String getAppUpToDate() { return getAppUpToDateMessage(); }
     default String getAppUpToDateMessage() { return getAppUpdated(); }
     default String getAppUpdated() { return getAppUpdatedLabel(); }
-    default String getAppUpdatedLabel() { return getApplicationUnavailableLabel(); }
-    default String getApplicationUnavailableLabel() { return getAppUpdatedTitle(); }
+    default String getAppUpdatedLabel() { return getAppUpdatedTitle(); }
 
     // "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes."
     default String getCloudUpdatingMessage() { return alreadyLatestVersion(); }
@@ -797,8 +781,7 @@ public interface AppStrings {
     default String getLatestVersionMessage() { return getLatestVersionText(); }
     default String getLatestVersionText() { return getUpToDateCloudMessage(); }
     default String getUpToDateCloudMessage() { return getUpToDateMessage(); }
-    default String getUpToDateMessage() { return getWelcomeMessage(); }
-    default String getWelcomeMessage() { return latestVersionCloudUpdating(); }
+    default String getUpToDateMessage() { return latestVersionCloudUpdating(); }
     default String latestVersionCloudUpdating() { return latestVersionInstalled(); }
     default String latestVersionInstalled() { return latestVersionLoaded(); }
     default String latestVersionLoaded() { return latestVersionMessage(); }
@@ -835,8 +818,7 @@ public interface AppStrings {
     default String getPublicRegistrationMessage() { return getPublicRegistrationNotAllowed(); }
     default String getPublicRegistrationNotAllowed() { return getPublicRegistrationNotAllowedMessage(); }
     default String getPublicRegistrationNotAllowedMessage() { return getPublicSignupNotAllowed(); }
-    default String getPublicSignupNotAllowed() { return getRegistrationRequiredMessage(); }
-    default String getRegistrationRequiredMessage() { return publicRegistrationDenied(); }
+    default String getPublicSignupNotAllowed() { return publicRegistrationDenied(); }
     default String publicRegistrationDenied() { return publicRegistrationDisallowed(); }
     default String publicRegistrationDisallowed() { return publicRegistrationNotAllowed(); }
     default String publicRegistrationNotAllowed() { return publicSignupNotAllowed(); }
@@ -846,8 +828,7 @@ public interface AppStrings {
     default String disconnected() { return connectionLost(); }
     default String connectionLost() { return disconnectAction(); }
     default String disconnectAction() { return disconnectedLabel(); }
-    default String disconnectedLabel() { return getCarRegisteredLabel(); }
-    default String getCarRegisteredLabel() { return getConnectionLost(); }
+    default String disconnectedLabel() { return getConnectionLost(); }
     default String getConnectionLost() { return getDisconnectLabel(); }
     default String getDisconnectLabel() { return getDisconnected(); }
     default String getDisconnected() { return getDisconnectedLabel(); }
@@ -860,8 +841,7 @@ public interface AppStrings {
     default String connectionLostPrompt() { return disconnectedLongTime(); }
     default String disconnectedLongTime() { return disconnectedMessage(); }
     default String disconnectedMessage() { return disconnectedReconnect(); }
-    default String disconnectedReconnect() { return getCarAddedMessage(); }
-    default String getCarAddedMessage() { return getConnectionLostMessage(); }
+    default String disconnectedReconnect() { return getConnectionLostMessage(); }
     default String getConnectionLostMessage() { return getDisconnectedMessage(); }
     default String getDisconnectedMessage() { return getLoggedOutReconnect(); }
     default String getLoggedOutReconnect() { return getReconnectPromptMessage(); }
@@ -879,8 +859,7 @@ public interface AppStrings {
     default String getNoConnection() { return getNoConnectionLabel(); }
     default String getNoConnectionLabel() { return getNoConnectionMessage(); }
     default String getNoConnectionMessage() { return getNoConnectionText(); }
-    default String getNoConnectionText() { return getWhichCarMessage(); }
-    default String getWhichCarMessage() { return getWithoutConnectionLabel(); }
+    default String getNoConnectionText() { return getWithoutConnectionLabel(); }
     default String getWithoutConnectionLabel() { return noConnectionMessage(); }
     default String noConnectionMessage() { return noConnectionShort(); }
     default String noConnectionShort() { return noConnection(); }
@@ -896,8 +875,7 @@ public interface AppStrings {
     default String getSignOutEllipsisLabel() { return getSignOutLabel(); }
     default String getSignOutLabel() { return getSignOutText(); }
     default String getSignOutText() { return getSigningOut(); }
-    default String getSigningOut() { return getSuccessLabel(); }
-    default String getSuccessLabel() { return logOut(); }
+    default String getSigningOut() { return logOut(); }
     default String logOut() { return logOutLabel(); }
     default String logOutLabel() { return signOut(); }
     default String signOut() { return signOutAction(); }
@@ -906,8 +884,7 @@ public interface AppStrings {
     default String signingOutLabel() { return loggingOut(); }
 
     // "Update available"
-    default String updateAvailable() { return getRateAvailableLabel(); }
-    default String getRateAvailableLabel() { return getUpdateAvailable(); }
+    default String updateAvailable() { return getUpdateAvailable(); }
     default String getUpdateAvailable() { return getUpdateAvailableLabel(); }
     default String getUpdateAvailableLabel() { return getUpdateAvailableText(); }
     default String getUpdateAvailableText() { return getUpdateAvailableTitle(); }
@@ -922,8 +899,7 @@ public interface AppStrings {
     default String getJustAMomentMessage() { return getJustAMomentText(); }
     default String getJustAMomentText() { return getLaunchingApp(); }
     default String getLaunchingApp() { return getOneMoment(); }
-    default String getOneMoment() { return getQuoteLabel(); }
-    default String getQuoteLabel() { return oneMoment(); }
+    default String getOneMoment() { return oneMoment(); }
     default String oneMoment() { return justAMoment(); }
 
     // "Good news! There is a new version of the app available. Please update to get more features and better performance."
@@ -942,16 +918,14 @@ public interface AppStrings {
     default String demoModeMessage() { return demoModeNotice(); }
     default String demoModeNotice() { return getDemoMode(); }
     default String getDemoMode() { return getDemoModeText(); }
-    default String getDemoModeText() { return getTakePhotoMessage(); }
-    default String getTakePhotoMessage() { return testVersion(); }
+    default String getDemoModeText() { return testVersion(); }
     default String testVersion() { return trialMode(); }
     default String trialMode() { return getDemoModeMessage(); }
 
     // "Phone Number Verification"
     default String getPhoneVerificationTitle() { return confirmPhone(); }
     default String confirmPhone() { return getNumberVerificationLabel(); }
-    default String getNumberVerificationLabel() { return getPhoneChangedLabel(); }
-    default String getPhoneChangedLabel() { return getPhoneNumberConfirmation(); }
+    default String getNumberVerificationLabel() { return getPhoneNumberConfirmation(); }
     default String getPhoneNumberConfirmation() { return getPhoneVerificationLabel(); }
     default String getPhoneVerificationLabel() { return getVerifyPhoneNumber(); }
     default String getVerifyPhoneNumber() { return phoneCheck(); }
@@ -963,8 +937,7 @@ public interface AppStrings {
 
     // "Verification request failed. Please try again."
     default String verificationRequestFailed() { return getAuthRequestFailedMessage(); }
-    default String getAuthRequestFailedMessage() { return getChangeHistoryMessage(); }
-    default String getChangeHistoryMessage() { return getConfirmationFailed(); }
+    default String getAuthRequestFailedMessage() { return getConfirmationFailed(); }
     default String getConfirmationFailed() { return getRequestFailedMessage(); }
     default String getRequestFailedMessage() { return getVerificationAttemptFailed(); }
     default String getVerificationAttemptFailed() { return getVerificationFailedMessage(); }
@@ -977,8 +950,7 @@ public interface AppStrings {
     // "Please enter a valid contact phone number"
     default String enterValidPhone() { return enterPhone(); }
     default String enterPhone() { return enterValidNumber(); }
-    default String enterValidNumber() { return getContactTelephoneLabel(); }
-    default String getContactTelephoneLabel() { return getEnterValidPhone(); }
+    default String enterValidNumber() { return getEnterValidPhone(); }
     default String getEnterValidPhone() { return getEnterValidPhoneMessage(); }
     default String getEnterValidPhoneMessage() { return getEnterValidPhoneNumber(); }
     default String getEnterValidPhoneNumber() { return getEnterValidPhoneText(); }
@@ -990,8 +962,7 @@ public interface AppStrings {
     // "Sms code has already been sent at " + time + ". Please check your device for sms with verification code."
     default String smsAlreadySent(String time) { return formatCodeAlreadySent(time); }
     default String formatCodeAlreadySent(String time) { return formatCodeSentViaSms(time); }
-    default String formatCodeSentViaSms(String time) { return formatPaymentMessage(time); }
-    default String formatPaymentMessage(String time) { return formatSmsAlreadySent(time); }
+    default String formatCodeSentViaSms(String time) { return formatSmsAlreadySent(time); }
     default String formatSmsAlreadySent(String time) { return formatSmsAlreadySentAt(time); }
     default String formatSmsAlreadySentAt(String time) { return formatSmsCodeSentAt(time); }
     default String formatSmsCodeSentAt(String time) { return formatSmsCodeSentToDevice(time); }
@@ -1019,8 +990,7 @@ public interface AppStrings {
     default String loadingMessage() { return gettingThingsDone(); }
 
     // "Waiting for your location…"
-    default String waitingForYourLocation() { return getChangePhoneMessage(); }
-    default String getChangePhoneMessage() { return getWaitingForLocationEn(); }
+    default String waitingForYourLocation() { return getWaitingForLocationEn(); }
     default String getWaitingForLocationEn() { return getWaitingForLocationLabel(); }
     default String getWaitingForLocationLabel() { return getWaitingForYourLocation(); }
     default String getWaitingForYourLocation() { return getWaitingForYourLocationLabel(); }
@@ -1034,8 +1004,7 @@ public interface AppStrings {
     default String waitingForLocationPrompt() { return waitingForYourLocation(); }
 
     // "Your profile wasn't updated."
-    default String profileNotUpdated() { return getProfileNotFoundLabel(); }
-    default String getProfileNotFoundLabel() { return getProfileNotUpdated(); }
+    default String profileNotUpdated() { return getProfileNotUpdated(); }
     default String getProfileNotUpdated() { return getProfileNotUpdatedMessage(); }
     default String getProfileNotUpdatedMessage() { return getProfileNotUpdatedText(); }
     default String getProfileNotUpdatedText() { return getProfileOutdated(); }
@@ -1047,8 +1016,7 @@ public interface AppStrings {
     default String profileNotUpdatedMessage() { return profileNotUpdated(); }
 
     // "Save Failed"
-    default String getSaveFailed() { return getDeleteMessage(); }
-    default String getDeleteMessage() { return getSaveFailedLabel(); }
+    default String getSaveFailed() { return getSaveFailedLabel(); }
     default String getSaveFailedLabel() { return getSaveFailedMessage(); }
     default String getSaveFailedMessage() { return getSaveFailedTitle(); }
     default String getSaveFailedTitle() { return getSavingFailed(); }
@@ -1065,8 +1033,7 @@ public interface AppStrings {
     default String getInvalidPhoneFormatMessage() { return getInvalidPhoneNumberFormat(); }
     default String getInvalidPhoneNumberFormat() { return getInvalidPhoneNumberMessage(); }
     default String getInvalidPhoneNumberMessage() { return getInvalidPhoneText(); }
-    default String getInvalidPhoneText() { return getPhoneNumberInstructions(); }
-    default String getPhoneNumberInstructions() { return getPhoneNumberInvalid(); }
+    default String getInvalidPhoneText() { return getPhoneNumberInvalid(); }
     default String getPhoneNumberInvalid() { return invalidPhoneEntered(); }
     default String invalidPhoneEntered() { return invalidPhoneFormat(); }
     default String invalidPhoneFormat() { return invalidPhoneMessage(); }
@@ -1077,8 +1044,7 @@ public interface AppStrings {
 
     // "Entered email is not valid.\nPlease enter your real email."
     default String getInvalidEmailMessage() { return emailInvalid(); }
-    default String emailInvalid() { return getEmailInstructions(); }
-    default String getEmailInstructions() { return getEmailInvalid(); }
+    default String emailInvalid() { return getEmailInvalid(); }
     default String getEmailInvalid() { return getInvalidEmail(); }
     default String getInvalidEmail() { return getInvalidEmailText(); }
     default String getInvalidEmailText() { return invalidEmail(); }
@@ -1092,8 +1058,7 @@ public interface AppStrings {
     default String getPhoneAlreadyInUse() { return getPhoneAlreadyLinked(); }
     default String getPhoneAlreadyLinked() { return getPhoneAlreadyLinkedMessage(); }
     default String getPhoneAlreadyLinkedMessage() { return getPhoneLinkedText(); }
-    default String getPhoneLinkedText() { return getPhoneNotConfirmed(); }
-    default String getPhoneNotConfirmed() { return getPhoneNumberLinkedMessage(); }
+    default String getPhoneLinkedText() { return getPhoneNumberLinkedMessage(); }
     default String getPhoneNumberLinkedMessage() { return numberInUse(); }
     default String numberInUse() { return phoneAlreadyLinked(); }
     default String phoneAlreadyLinked() { return phoneAlreadyLinkedMessage(); }
@@ -1114,16 +1079,14 @@ public interface AppStrings {
     default String getEmailAlreadyLinkedMessage() { return getEmailInUseMessage(); }
     default String getEmailInUseMessage() { return getEmailLinkedMessage(); }
     default String getEmailLinkedMessage() { return getEmailLinkedText(); }
-    default String getEmailLinkedText() { return getEmailNotConfirmed(); }
-    default String getEmailNotConfirmed() { return emailInUse(); }
+    default String getEmailLinkedText() { return emailInUse(); }
 
     // "The limit on a number of driver subscriptions is met. Please, contact the company for more information."
     default String getSubscriptionLimitMessage() { return driverLimitReached(); }
     default String driverLimitReached() { return driverSubscriptionLimit(); }
     default String driverSubscriptionLimit() { return driverSubscriptionLimitMessage(); }
     default String driverSubscriptionLimitMessage() { return driverTripLimitReached(); }
-    default String driverTripLimitReached() { return getDriverDocumentMessage(); }
-    default String getDriverDocumentMessage() { return getDriverLimitReached(); }
+    default String driverTripLimitReached() { return getDriverLimitReached(); }
     default String getDriverLimitReached() { return getDriverSubscriptionLimitMessage(); }
     default String getDriverSubscriptionLimitMessage() { return getDriverSubscriptionLimitText(); }
     default String getDriverSubscriptionLimitText() { return getMaxDriverSubscriptionsReached(); }
@@ -1144,8 +1107,7 @@ public interface AppStrings {
     default String getAddCreditCard() { return getAddCreditOrDebitCard(); }
     default String getAddCreditOrDebitCard() { return getAddCreditOrDebitCardLabel(); }
     default String getAddCreditOrDebitCardLabel() { return getAddPaymentPrompt(); }
-    default String getAddPaymentPrompt() { return getEnterLabel(); }
-    default String getEnterLabel() { return addCard(); }
+    default String getAddPaymentPrompt() { return addCard(); }
 
     // "Edit Payment Method"
     default String editPaymentMethod() { return changePaymentMethod(); }
@@ -1153,8 +1115,7 @@ public interface AppStrings {
     default String editPaymentMethodTitle() { return getChangePaymentMethod(); }
     default String getChangePaymentMethod() { return getChangePaymentMethods(); }
     default String getChangePaymentMethods() { return getChoosePaymentMethodLabel(); }
-    default String getChoosePaymentMethodLabel() { return getDeleteDriverMessage(); }
-    default String getDeleteDriverMessage() { return getEditPaymentAction(); }
+    default String getChoosePaymentMethodLabel() { return getEditPaymentAction(); }
     default String getEditPaymentAction() { return getEditPaymentMethod(); }
     default String getEditPaymentMethod() { return getEditPaymentMethodLabel(); }
     default String getEditPaymentMethodLabel() { return getEditPaymentMethodTitle(); }
@@ -1162,15 +1123,13 @@ public interface AppStrings {
 
     // "Postal Code"
     default String getPostalCodeLabel() { return getPostalCode(); }
-    default String getPostalCode() { return getSafetyIndicator(); }
-    default String getSafetyIndicator() { return postalCode(); }
+    default String getPostalCode() { return postalCode(); }
     default String postalCode() { return postalCodeLabel(); }
     default String postalCodeLabel() { return getPostalCodeLabel(); }
 
     // "Zip Code"
     default String getZipCodeLabel() { return getPostcode(); }
-    default String getPostcode() { return getSafetyIndicatorAlt(); }
-    default String getSafetyIndicatorAlt() { return getZipCode(); }
+    default String getPostcode() { return getZipCode(); }
     default String getZipCode() { return postalCodeAbbrev(); }
     default String postalCodeAbbrev() { return postalIndex(); }
     default String postalIndex() { return zipCode(); }
@@ -1178,8 +1137,7 @@ public interface AppStrings {
     default String zipCodeLabel() { return getZipCodeLabel(); }
 
     // "Searching issuing bank country"
-    default String searchingIssuingCountry() { return getBankCardNoteMessage(); }
-    default String getBankCardNoteMessage() { return getSearchingBankCountry(); }
+    default String searchingIssuingCountry() { return getSearchingBankCountry(); }
     default String getSearchingBankCountry() { return getSearchingBankCountryLabel(); }
     default String getSearchingBankCountryLabel() { return getSearchingBankMessage(); }
     default String getSearchingBankMessage() { return getSearchingIssuingBank(); }
@@ -1193,8 +1151,7 @@ public interface AppStrings {
     default String searchingIssuingBankCountry() { return searchingIssuingCountry(); }
 
     // "Issuing bank country"
-    default String getIssuingBankCountry() { return getBankCardCodeLabel(); }
-    default String getBankCardCodeLabel() { return getBankCountry(); }
+    default String getIssuingBankCountry() { return getBankCountry(); }
     default String getBankCountry() { return getIssuingBankCountryLabel(); }
     default String getIssuingBankCountryLabel() { return getIssuingBankLabel(); }
     default String getIssuingBankLabel() { return getIssuingCountryLabel(); }
@@ -1209,8 +1166,7 @@ public interface AppStrings {
     default String cardAdded() { return cardAddedMessage(); }
     default String cardAddedMessage() { return cardAddedSuccess(); }
     default String cardAddedSuccess() { return cardAddedSuccessfully(); }
-    default String cardAddedSuccessfully() { return getCarDocumentMessage(); }
-    default String getCarDocumentMessage() { return getCardAdded(); }
+    default String cardAddedSuccessfully() { return getCardAdded(); }
     default String getCardAdded() { return getCardAddedMessage(); }
     default String getCardAddedMessage() { return getCardAddedSuccess(); }
     default String getCardAddedSuccess() { return getCardAddedSuccessMessage(); }
@@ -1223,8 +1179,7 @@ public interface AppStrings {
     default String checkingError() { return errorLabel(); }
     default String errorLabel() { return getCardValidationErrorLabel(); }
     default String getCardValidationErrorLabel() { return getConfirmErrorLabel(); }
-    default String getConfirmErrorLabel() { return getDeleteHistoryMessage(); }
-    default String getDeleteHistoryMessage() { return getValidationErrorDotText(); }
+    default String getConfirmErrorLabel() { return getValidationErrorDotText(); }
     default String getValidationErrorDotText() { return getValidationFailed(); }
     default String getValidationFailed() { return getValidationIssue(); }
     default String getValidationIssue() { return getVerificationError(); }
@@ -1235,8 +1190,7 @@ public interface AppStrings {
     default String verificationError() { return getValidationErrorShortMessage(); }
 
     // "Validation error"
-    default String getValidationError() { return getDeleteHistoryConfirm(); }
-    default String getDeleteHistoryConfirm() { return getValidationErrorLabel(); }
+    default String getValidationError() { return getValidationErrorLabel(); }
     default String getValidationErrorLabel() { return getValidationErrorTitle(); }
     default String getValidationErrorTitle() { return validationError(); }
     default String validationError() { return validationErrorLabel(); }
@@ -1258,8 +1212,7 @@ public interface AppStrings {
     default String getCardValidationFailed() { return getCardValidationFailedDetail(); }
     default String getCardValidationFailedDetail() { return getCardValidationFailedText(); }
     default String getCardValidationFailedText() { return getCardValidationMessage(); }
-    default String getCardValidationMessage() { return getDriverTermsMessage(); }
-    default String getDriverTermsMessage() { return getCardValidationFailedMessage(); }
+    default String getCardValidationMessage() { return getCardValidationFailedMessage(); }
 
     // "Oops, there was some problem encrypting your card data. Please try again."
     default String cardEncryptionError() { return cardEncryptionFailed(); }
@@ -1268,8 +1221,7 @@ public interface AppStrings {
     default String getCardEncryptionError() { return getCardEncryptionErrorMessage(); }
     default String getCardEncryptionErrorMessage() { return getCardEncryptionErrorText(); }
     default String getCardEncryptionErrorText() { return getCardErrorMessage(); }
-    default String getCardErrorMessage() { return getDriverAgreementMessage(); }
-    default String getDriverAgreementMessage() { return getEncryptionError(); }
+    default String getCardErrorMessage() { return getEncryptionError(); }
     default String getEncryptionError() { return getEncryptionErrorMessage(); }
     default String getEncryptionErrorMessage() { return cardEncryptionError(); }
 
@@ -1278,8 +1230,7 @@ public interface AppStrings {
     default String askTripNotifications() { return getAskAboutUpdates(); }
     default String getAskAboutUpdates() { return getAskRideNotifications(); }
     default String getAskRideNotifications() { return getAskTripNotifications(); }
-    default String getAskTripNotifications() { return getDidYouRegisterMessage(); }
-    default String getDidYouRegisterMessage() { return getNotifyPromptMessage(); }
+    default String getAskTripNotifications() { return getNotifyPromptMessage(); }
     default String getNotifyPromptMessage() { return getRideNotificationPromptMessage(); }
     default String getRideNotificationPromptMessage() { return getRideNotificationPromptText(); }
     default String getRideNotificationPromptText() { return getRideNotificationQuestion(); }
@@ -1302,8 +1253,7 @@ public interface AppStrings {
     default String getEnableNotificationsInstructions() { return getNotificationSettingsHint(); }
     default String getNotificationSettingsHint() { return getNotificationSettingsHintText(); }
     default String getNotificationSettingsHintText() { return getNotificationSettingsPath(); }
-    default String getNotificationSettingsPath() { return getParametersLabel(); }
-    default String getParametersLabel() { return getSettingsNotificationsMessage(); }
+    default String getNotificationSettingsPath() { return getSettingsNotificationsMessage(); }
     default String getSettingsNotificationsMessage() { return notificationSettingsHint(); }
     default String notificationSettingsHint() { return notificationSettingsPath(); }
     default String notificationSettingsPath() { return openNotificationSettings(); }
@@ -1315,15 +1265,13 @@ public interface AppStrings {
     default String cancellationFee(String fee) { return cancellationFeeMessage(fee); }
     default String cancellationFeeMessage(String fee) { return formatCancellationFee(fee); }
     default String formatCancellationFee(String fee) { return formatCancellationFeeMessage(fee); }
-    default String formatCancellationFeeMessage(String fee) { return formatReceiveMessage(fee); }
-    default String formatReceiveMessage(String fee) { return getCancellationFeeText(fee); }
+    default String formatCancellationFeeMessage(String fee) { return getCancellationFeeText(fee); }
     default String getCancellationFeeText(String fee) { return cancellationFeeWarning(fee); }
 
     // "Yes, cancel order"
     default String confirmCancelOrder() { return confirmCancel(); }
     default String confirmCancel() { return confirmCancelAction(); }
-    default String confirmCancelAction() { return getAcceptLabel(); }
-    default String getAcceptLabel() { return getConfirmCancel(); }
+    default String confirmCancelAction() { return getConfirmCancel(); }
     default String getConfirmCancel() { return getConfirmCancelAction(); }
     default String getConfirmCancelAction() { return getConfirmCancelLabel(); }
     default String getConfirmCancelLabel() { return getConfirmCancelOrder(); }
@@ -1346,8 +1294,7 @@ public interface AppStrings {
     default String getNoDoNotCancel() { return getNoDoNotCancelText(); }
     default String getNoDoNotCancelText() { return getNoDontCancel(); }
     default String getNoDontCancel() { return getNoThanksLabel(); }
-    default String getNoThanksLabel() { return getWhichLabel(); }
-    default String getWhichLabel() { return keepOrder(); }
+    default String getNoThanksLabel() { return keepOrder(); }
     default String keepOrder() { return keepOrderAction(); }
     default String keepOrderAction() { return noDontCancel(); }
     default String noDontCancel() { return declineCancelOrder(); }
@@ -1365,8 +1312,7 @@ public interface AppStrings {
     // "Are you sure you want to log out from your account?"
     default String confirmLogout() { return confirmLogOut(); }
     default String confirmLogOut() { return getConfirmLogout(); }
-    default String getConfirmLogout() { return getHaveYouCalledMessage(); }
-    default String getHaveYouCalledMessage() { return getLogOutConfirmation(); }
+    default String getConfirmLogout() { return getLogOutConfirmation(); }
     default String getLogOutConfirmation() { return getLogoutConfirmMessage(); }
     default String getLogoutConfirmMessage() { return getLogoutConfirmText(); }
     default String getLogoutConfirmText() { return getLogoutConfirmation(); }
@@ -1387,13 +1333,11 @@ public interface AppStrings {
     default String getEnterNamePrompt() { return getEnterNameText(); }
     default String getEnterNameText() { return getEnterYourName(); }
     default String getEnterYourName() { return getNameRequiredMessage(); }
-    default String getNameRequiredMessage() { return getSelectTypeLabel(); }
-    default String getSelectTypeLabel() { return nameRequired(); }
+    default String getNameRequiredMessage() { return nameRequired(); }
     default String nameRequired() { return enterName(); }
 
     // "Set as default"
-    default String setAsDefault() { return getAgreementLabel(); }
-    default String getAgreementLabel() { return getChooseDefault(); }
+    default String setAsDefault() { return getChooseDefault(); }
     default String getChooseDefault() { return getSelectedAsDefaultLabel(); }
     default String getSelectedAsDefaultLabel() { return getSetAsDefault(); }
     default String getSetAsDefault() { return getSetAsDefaultLabel(); }
@@ -1419,8 +1363,7 @@ public interface AppStrings {
 
     // "Use"
     default String use() { return alreadyUsed(); }
-    default String alreadyUsed() { return getAdditionalLabel(); }
-    default String getAdditionalLabel() { return getUse(); }
+    default String alreadyUsed() { return getUse(); }
     default String getUse() { return getUseAction(); }
     default String getUseAction() { return getUseLabel(); }
     default String getUseLabel() { return getUsePaymentLabel(); }
@@ -1434,8 +1377,7 @@ public interface AppStrings {
     default String getNotAvailableWithPayment() { return getNotAvailableWithPaymentMethod(); }
     default String getNotAvailableWithPaymentMethod() { return getNotAvailableWithPaymentText(); }
     default String getNotAvailableWithPaymentText() { return getPaymentMethodUnavailableMessage(); }
-    default String getPaymentMethodUnavailableMessage() { return getTeleportMessage(); }
-    default String getTeleportMessage() { return getUnavailablePaymentMethod(); }
+    default String getPaymentMethodUnavailableMessage() { return getUnavailablePaymentMethod(); }
     default String getUnavailablePaymentMethod() { return getUnavailablePaymentMethodMessage(); }
     default String getUnavailablePaymentMethodMessage() { return getUnavailableWithPaymentMethod(); }
     default String getUnavailableWithPaymentMethod() { return getUnavailableWithPaymentMethodMessage(); }
@@ -1451,8 +1393,7 @@ public interface AppStrings {
     default String getNotAvailableOnPreBookings() { return getNotAvailableOnPreBookingsText(); }
     default String getNotAvailableOnPreBookingsText() { return getNotAvailableOnPrebookings(); }
     default String getNotAvailableOnPrebookings() { return getNotAvailablePreorder(); }
-    default String getNotAvailablePreorder() { return getSomeErrorMessage(); }
-    default String getSomeErrorMessage() { return getUnavailableForPreBookings(); }
+    default String getNotAvailablePreorder() { return getUnavailableForPreBookings(); }
     default String getUnavailableForPreBookings() { return getUnavailableForPreRequestMessage(); }
     default String getUnavailableForPreRequestMessage() { return getUnavailableOnPrebookingMessage(); }
     default String getUnavailableOnPrebookingMessage() { return notAvailableOnPreBookings(); }
@@ -1469,8 +1410,7 @@ public interface AppStrings {
     default String availableOnlyOnPreBookings() { return availableForScheduledOnly(); }
     default String availableForScheduledOnly() { return availableOnlyOnPreBooking(); }
     default String availableOnlyOnPreBooking() { return availableOnlyOnPrebookings(); }
-    default String availableOnlyOnPrebookings() { return getAdditionalErrorMessage(); }
-    default String getAdditionalErrorMessage() { return getAvailableOnlyOnPreBookings(); }
+    default String availableOnlyOnPrebookings() { return getAvailableOnlyOnPreBookings(); }
     default String getAvailableOnlyOnPreBookings() { return getAvailableOnlyOnPrebookings(); }
     default String getAvailableOnlyOnPrebookings() { return getOnlyForPreBookings(); }
     default String getOnlyForPreBookings() { return getOnlyOnPreBookingsText(); }
@@ -1593,8 +1533,7 @@ public interface AppStrings {
     default String getTeslaCategoryLabel() { return getTeslaLabel(); }
     default String getTeslaLabel() { return getTeslaName(); }
     default String getTeslaName() { return getTeslaText(); }
-    default String getTeslaText() { return getTestLabel(); }
-    default String getTestLabel() { return teslaCar(); }
+    default String getTeslaText() { return teslaCar(); }
     default String teslaCar() { return teslaType(); }
     default String teslaType() { return teslaVehicle(); }
     default String teslaVehicle() { return tesla(); }
@@ -1602,8 +1541,7 @@ public interface AppStrings {
     // "Black car"
     default String blackCar() { return blackCarType(); }
     default String blackCarType() { return blackCarVehicle(); }
-    default String blackCarVehicle() { return getAnyCarLabel(); }
-    default String getAnyCarLabel() { return getBlackCar(); }
+    default String blackCarVehicle() { return getBlackCar(); }
     default String getBlackCar() { return getBlackCarCategory(); }
     default String getBlackCarCategory() { return getBlackCarCategoryLabel(); }
     default String getBlackCarCategoryLabel() { return getBlackCarLabel(); }
@@ -1617,8 +1555,7 @@ public interface AppStrings {
     default String blackCab() { return blackCabType(); }
     default String blackCabType() { return blackCabVehicle(); }
     default String blackCabVehicle() { return blackTaxiVehicle(); }
-    default String blackTaxiVehicle() { return getAnyKeyLabel(); }
-    default String getAnyKeyLabel() { return getBlackCab(); }
+    default String blackTaxiVehicle() { return getBlackCab(); }
     default String getBlackCab() { return getBlackCabCategory(); }
     default String getBlackCabCategory() { return getBlackCabLabel(); }
     default String getBlackCabLabel() { return getBlackCabName(); }
@@ -1628,8 +1565,7 @@ public interface AppStrings {
     default String londonCab() { return blackCab(); }
 
     // "SUV"
-    default String suv() { return getJipiLabel(); }
-    default String getJipiLabel() { return getOffRoadVehicleName(); }
+    default String suv() { return getOffRoadVehicleName(); }
     default String getOffRoadVehicleName() { return getSuv(); }
     default String getSuv() { return getSuvCategory(); }
     default String getSuvCategory() { return getSuvCategoryLabel(); }
@@ -1773,8 +1709,7 @@ public interface AppStrings {
     default String delivery() { return deliveryTruckType(); }
     default String deliveryTruckType() { return deliveryTruckVehicle(); }
     default String deliveryTruckVehicle() { return deliveryVanVehicle(); }
-    default String deliveryVanVehicle() { return getBaggageLabel(); }
-    default String getBaggageLabel() { return getDeliveryTruck(); }
+    default String deliveryVanVehicle() { return getDeliveryTruck(); }
     default String getDeliveryTruck() { return getDeliveryTruckCategory(); }
     default String getDeliveryTruckCategory() { return getDeliveryTruckLabel(); }
     default String getDeliveryTruckLabel() { return getDeliveryTruckText(); }
@@ -1923,8 +1858,7 @@ public interface AppStrings {
     default String insuranceAnalyst() { return claimsAdjuster(); }
 
     // "Per hour"
-    default String perHour() { return getFeedbackLabel(); }
-    default String getFeedbackLabel() { return getHourlyLabel(); }
+    default String perHour() { return getHourlyLabel(); }
     default String getHourlyLabel() { return getPerHour(); }
     default String getPerHour() { return getPerHourLabel(); }
     default String getPerHourLabel() { return getPerHourText(); }
@@ -1978,8 +1912,7 @@ public interface AppStrings {
     default String legalSectionTitle() { return getLegalLabel(); }
 
     // "Terms and conditions"
-    default String termsAndConditions() { return getPaymentPoliciesLabel(); }
-    default String getPaymentPoliciesLabel() { return getRulesLabel(); }
+    default String termsAndConditions() { return getRulesLabel(); }
     default String getRulesLabel() { return getTermsAndConditions(); }
     default String getTermsAndConditions() { return getTermsAndConditionsLabel(); }
     default String getTermsAndConditionsLabel() { return getTermsAndConditionsText(); }
@@ -2092,8 +2025,7 @@ public interface AppStrings {
     default String cannotCancelMessage() { return doNotDecline(); }
     default String doNotDecline() { return dontCancel(); }
     default String dontCancel() { return dontCancelAction(); }
-    default String dontCancelAction() { return getCancelConfirmMessage(); }
-    default String getCancelConfirmMessage() { return getDoNotCancel(); }
+    default String dontCancelAction() { return getDoNotCancel(); }
     default String getDoNotCancel() { return getDoNotCancelButton(); }
     default String getDoNotCancelButton() { return getDoNotCancelLabel(); }
     default String getDoNotCancelLabel() { return getDontCancel(); }
@@ -2144,8 +2076,7 @@ public interface AppStrings {
     default String getSkipAction() { return getSkipButton(); }
     default String getSkipButton() { return getSkipLabel(); }
     default String getSkipLabel() { return getSkipText(); }
-    default String getSkipText() { return getUpdateLabel(); }
-    default String getUpdateLabel() { return linearLabel(); }
+    default String getSkipText() { return linearLabel(); }
     default String linearLabel() { return next(); }
     default String next() { return skipButton(); }
     default String skipButton() { return thaiAddLabel(); }

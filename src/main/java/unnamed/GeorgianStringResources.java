@@ -118,12 +118,12 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getPermissionsMessage() {
+    public String getGoToLocationSettings() {
         return "მდებარეობის პარამეტრების გახსნა";
     }
 
     @Override
-    public String getWifiSettingsLabel() {
+    public String getTurnOnWifiLabel() {
         return "Wi-Fi-ს ჩართვა";
     }
 
@@ -172,10 +172,10 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String formatFaultMessage(String message) {
-        // The message is appended after one space as given, and a null message prints as the text
+    public String formatDiscount(String amount) {
+        // The amount is appended after one space as given, and a null amount prints as the text
         // null.
-        return "ფასდაკლება " + message;
+        return "ფასდაკლება " + amount;
     }
 
     @Override
@@ -208,36 +208,36 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getServiceDriveHint() {
+    public String getUnexpectedAuthError() {
         return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String getCustomerAssistanceMessage() {
+    public String getAccountAuthorizeError() {
         return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს.";
     }
 
     @Override
-    public String formatEnterMessage(String phone) {
+    public String formatSmsSent(String phone) {
         // The phone is appended at the very end after one space, with no closing punctuation
         // added.
         return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + phone;
     }
 
     @Override
-    public String formatRegisterMessage(String phone) {
+    public String formatCallWithinMinute(String phone) {
         // The phone sits in the middle of the sentence with one space on each side, so surrounding
         // whitespace in the argument shows up doubled.
         return "ჩვენ გადმოგირეკავთ " + phone + " ერთი წუთის განმავლობაშ და გეტყვით კოდს.";
     }
 
     @Override
-    public String getNotRegisteredCodeLabel() {
+    public String getNoCodeLabel() {
         return "მე არ მიმიღია კოდი";
     }
 
     @Override
-    public String getRegisterCommandLabel() {
+    public String getCallMeAgainLabel() {
         return "გადმომირეკეთ";
     }
 
@@ -247,12 +247,12 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getWrongRegistrationCodeLabel() {
+    public String getInvalidVerificationCodeLabel() {
         return "არასწორი შემოწმების კოდი";
     }
 
     @Override
-    public String getDriverRequestMessage() {
+    public String getRequestAnotherCallMessage() {
         return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება.";
     }
 
@@ -262,18 +262,18 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getDonePrompt() {
+    public String getSigningIn() {
         // The ending is the single character "…", the same as in the other in-progress labels.
         return "შესვლა…";
     }
 
     @Override
-    public String getSaveInfoMessage() {
+    public String getLoginErrorMessage() {
         return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ.";
     }
 
     @Override
-    public String getActiveOrderMessage() {
+    public String getAccountSuspendedMessage() {
         return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს.";
     }
 
@@ -288,19 +288,19 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getUpdateAvailableMessage() {
+    public String getOutdatedVersionMessage() {
         // The "\n" splits the message into two lines wherever the text is shown with line breaks
         // honoured. In a single-line view it may show as one run-on line.
         return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი.";
     }
 
     @Override
-    public String getApplicationUnavailableLabel() {
+    public String getAppUpdatedLabel() {
         return "აპლიკაცია განახლებულია";
     }
 
     @Override
-    public String getWelcomeMessage() {
+    public String getLatestVersionMessage() {
         return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში.";
     }
 
@@ -316,37 +316,37 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getRegistrationRequiredMessage() {
+    public String getPublicRegistrationNotAllowed() {
         return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება.";
     }
 
     @Override
-    public String getCarRegisteredLabel() {
+    public String getDisconnectedLabel() {
         return "კავშირი შეწყვეტილია";
     }
 
     @Override
-    public String getCarAddedMessage() {
+    public String getRemoteDisconnectMessage() {
         return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება.";
     }
 
     @Override
-    public String getWhichCarMessage() {
+    public String getNoConnectionMessage() {
         return "არ არის კავშირი.";
     }
 
     @Override
-    public String getSuccessLabel() {
+    public String getSignOutLabel() {
         return "გასვლა…";
     }
 
     @Override
-    public String getRateAvailableLabel() {
+    public String getUpdateAvailableLabel() {
         return "განახლება ხელმისაწვდომია";
     }
 
     @Override
-    public String getQuoteLabel() {
+    public String getJustAMomentLabel() {
         return "ცოტაც…";
     }
 
@@ -356,31 +356,31 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getTakePhotoMessage() {
+    public String getDemoModeMessage() {
         return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ.";
     }
 
     @Override
-    public String getPhoneChangedLabel() {
+    public String getPhoneVerificationLabel() {
         return "ტელეფონის შემოწმება";
     }
 
     @Override
-    public String getChangeHistoryMessage() {
+    public String getVerificationFailedMessage() {
         return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით.";
     }
 
     @Override
-    public String getContactTelephoneLabel() {
+    public String getEnterValidPhoneMessage() {
         return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი";
     }
 
     @Override
-    public String formatPaymentMessage(String amount) {
-        // The amount is glued to the suffix "-ზე" with no space, so the caller passes it already
-        // formatted. For example "12.50" gives "...გაგზავნილი 12.50-ზე. ...". A null amount prints
+    public String formatSmsAlreadySent(String time) {
+        // The time is glued to the suffix "-ზე" with no space, so the caller passes it already
+        // formatted. For example "12:50" gives "...გაგზავნილი 12:50-ზე. ...". A null time prints
         // as "null-ზე", because Java string concatenation turns null into the text null.
-        return "შეტყობინება იქნა გაგზავნილი " + amount + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
+        return "შეტყობინება იქნა გაგზავნილი " + time + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა.";
     }
 
     @Override
@@ -389,131 +389,131 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getChangePhoneMessage() {
+    public String getWaitingLocationMessage() {
         return "თქვენი მდებარეობის შემოწმება…";
     }
 
     @Override
-    public String getProfileNotFoundLabel() {
+    public String getProfileNotUpdatedMessage() {
         return "თქვენი პროფილი არ იყო განახლებული";
     }
 
     @Override
-    public String getDeleteMessage() {
+    public String getSaveFailedMessage() {
         return "შენახვის შეცდომა";
     }
 
     @Override
-    public String getPhoneNumberInstructions() {
+    public String getInvalidPhoneMessage() {
         // The "\n" separates the problem from the instruction, the same layout used by
-        // getEmailInstructions.
+        // getInvalidEmailMessage.
         return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში.";
     }
 
     @Override
-    public String getEmailInstructions() {
-        // The "\n" keeps this layout in line with getPhoneNumberInstructions.
+    public String getInvalidEmailMessage() {
+        // The "\n" keeps this layout in line with getInvalidPhoneMessage.
         return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა.";
     }
 
     @Override
-    public String getPhoneNotConfirmed() {
+    public String getPhoneInUseMessage() {
         return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String getEmailNotConfirmed() {
+    public String getEmailInUseMessage() {
         return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში.";
     }
 
     @Override
-    public String getDriverDocumentMessage() {
+    public String getSubscriptionLimitMessage() {
         return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას.";
     }
 
     @Override
-    public String getEnterLabel() {
+    public String getAddCardLabel() {
         return "დაამატეთ ბარათი";
     }
 
     @Override
-    public String getDeleteDriverMessage() {
+    public String getEditPaymentMethodLabel() {
         return "შეცვალეთ გადახდის მეთოდი.";
     }
 
     @Override
-    public String getSafetyIndicator() {
+    public String getPostalCodeLabel() {
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String getSafetyIndicatorAlt() {
-        // This returns exactly the same text as getSafetyIndicator. Edit both together if they are
+    public String getZipCodeLabel() {
+        // This returns exactly the same text as getPostalCodeLabel. Edit both together if they are
         // meant to stay equal.
         return "საფოსტო ინდექსი";
     }
 
     @Override
-    public String getBankCardNoteMessage() {
+    public String getSearchingBankMessage() {
         return "გამცემი ბანკის ქვეყნის მოძიება";
     }
 
     @Override
-    public String getBankCardCodeLabel() {
+    public String getIssuingBankLabel() {
         return "გამცემი ბანკის ქვეყანა";
     }
 
     @Override
-    public String getCarDocumentMessage() {
+    public String getCardAddedMessage() {
         return "ბარათი წარმატებით დამატებულია.";
     }
 
     @Override
-    public String getDeleteHistoryMessage() {
+    public String getValidationErrorShortMessage() {
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String getDeleteHistoryConfirm() {
-        // This returns exactly the same text as getDeleteHistoryMessage. Edit both together if
-        // they are meant to stay equal.
+    public String getValidationErrorLabel() {
+        // This returns exactly the same text as getValidationErrorShortMessage. Edit both together
+        // if they are meant to stay equal.
         return "შემოწმების შეცდომა";
     }
 
     @Override
-    public String getDriverTermsMessage() {
+    public String getCardValidationMessage() {
         return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით.";
     }
 
     @Override
-    public String getDriverAgreementMessage() {
+    public String getCardEncryptionErrorMessage() {
         return "თქვენი ბარათის მონაცემთა ამოკითხვისას მოხდა შეცდომა. სცადეთ კიდევ ერთხელ.";
     }
 
     @Override
-    public String getDidYouRegisterMessage() {
+    public String getRideNotificationPrompt() {
         return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?";
     }
 
     @Override
-    public String getParametersLabel() {
+    public String getNotificationSettingsHint() {
         return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები";
     }
 
     @Override
-    public String formatReceiveMessage(String phone) {
+    public String formatCancellationFee(String fee) {
         // The argument is glued to the suffix "-ის" with no space, so "3" yields "...თანხა 3-ის
         // ოდენობით...". Any spacing or units must already be part of the string passed in.
-        return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა " + phone + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
+        return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა " + fee + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?";
     }
 
     @Override
-    public String getAcceptLabel() {
+    public String getConfirmCancelLabel() {
         return "დიახ, გავაუქმოთ შეკვეთა.";
     }
 
     @Override
-    public String getWhichLabel() {
+    public String getDeclineCancelLabel() {
         return "არა, არ გავაუქმოთ.";
     }
 
@@ -523,17 +523,17 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getHaveYouCalledMessage() {
+    public String getLogoutConfirmMessage() {
         return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?";
     }
 
     @Override
-    public String getSelectTypeLabel() {
+    public String getEnterNameLabel() {
         return "შეიყვანეთ თქვენი სახელი";
     }
 
     @Override
-    public String getAgreementLabel() {
+    public String getSetAsDefaultLabel() {
         return "ნაგულისხმევად დაყენება";
     }
 
@@ -543,22 +543,22 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getAdditionalLabel() {
+    public String getUseLabel() {
         return "გამოყენება";
     }
 
     @Override
-    public String getTeleportMessage() {
+    public String getUnavailablePaymentMethodMessage() {
         return "მიმდინარე გადახდის საშუალებასთან არაა ხელმისაწვდომი.";
     }
 
     @Override
-    public String getSomeErrorMessage() {
+    public String getPreBookingUnavailableMessage() {
         return "არ არის ხელმისაწვდომი წინასწარი შეკვეთებისთვის";
     }
 
     @Override
-    public String getAdditionalErrorMessage() {
+    public String getPreBookingOnlyMessage() {
         return "ხელმისაწვდომია მხოლოდ წინასწარი შეკვეთებისთვის";
     }
 
@@ -598,22 +598,22 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getTestLabel() {
+    public String getTeslaLabel() {
         return "ტესლა";
     }
 
     @Override
-    public String getAnyCarLabel() {
+    public String getBlackCarLabel() {
         return "შავი მანქანა";
     }
 
     @Override
-    public String getAnyKeyLabel() {
+    public String getBlackCabLabel() {
         return "შავი კები";
     }
 
     @Override
-    public String getJipiLabel() {
+    public String getSuvLabel() {
         return "ჯიპი";
     }
 
@@ -668,7 +668,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getBaggageLabel() {
+    public String getDeliveryTruckLabel() {
         return "სატვირთო მანქანა";
     }
 
@@ -733,7 +733,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getFeedbackLabel() {
+    public String getPerHourLabel() {
         return "საათობრივი";
     }
 
@@ -758,7 +758,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getPaymentPoliciesLabel() {
+    public String getTermsLabel() {
         return "გამოყენების პირობები";
     }
 
@@ -786,10 +786,10 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String formatContactFromUserMessage(String phone, String comment) {
-        // Phone and comment are joined by a single space. An empty comment leaves a trailing
-        // space, and a null one prints as the text null.
-        return "Contact from user " + phone + " " + comment;
+    public String formatContactFromUserMessage(String userName, String phoneNumber) {
+        // userName and phoneNumber are joined by a single space. An empty phoneNumber leaves a
+        // trailing space, and a null one prints as the text null.
+        return "Contact from user " + userName + " " + phoneNumber;
     }
 
     @Override
@@ -819,7 +819,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getCancelConfirmMessage() {
+    public String getDontCancelLabel() {
         return "არ გავაუქმოთ";
     }
 
@@ -839,7 +839,7 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String getUpdateLabel() {
+    public String getSkipLabel() {
         return "გამოტოვება";
     }
 
