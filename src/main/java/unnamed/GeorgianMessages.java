@@ -8,7 +8,7 @@ package unnamed;
  */
 class GeorgianMessages implements LocalizedStrings2  {
     @Override
-    public String getServiceTitle() {
+    public String getStateChangeError() {
         return "შეკვეთის სტატუსის შეცვლა წარუმატებელია";
     }
 
@@ -33,10 +33,10 @@ class GeorgianMessages implements LocalizedStrings2  {
      * this text must allow more than one line.
      */
     @Override
-    public String noCoverageThirdPartyMessage(String thirdParty, String service) {
-        return thirdParty + " has no available service coverage on that territory. "
+    public String noCoverageThirdPartyMessage(String provider, String providerShortName) {
+        return provider + " has no available service coverage on that territory. "
                 + "However there are 3rd party services available.\n"
-                + service + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
+                + providerShortName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
@@ -45,27 +45,27 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getNearbyPlaceQuestion() {
+    public String getNoPlacesMessage() {
         return "ახლოს ადგილი არ არის";
     }
 
     @Override
-    public String getAddressHint() {
+    public String getAddressNotFound() {
         return "მისამართი არ მოიძებნა";
     }
 
     @Override
-    public String getHouseLabel() {
+    public String getSetAsHomeLabel() {
         return "სახლი";
     }
 
     @Override
-    public String getOfficeLabel() {
+    public String getSetAsWorkLabel() {
         return "სამსახური";
     }
 
     @Override
-    public String getChooseDeliveryPrompt() {
+    public String getEnterPlaceName() {
         return "შეიყვანეთ დასახელება";
     }
 
@@ -75,7 +75,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getSaveLabel() {
+    public String getHomeLabel() {
         return "სახლი";
     }
 
@@ -85,13 +85,13 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getAddressDeletePrompt() {
+    public String getEnterPlaceNamePrompt() {
         return "შეიყვანეთ ადგილის დასახელება";
     }
 
     @Override
-    public String mapByOpeningMessage(String currentFileId) {
-        return "მანქანა მოგაკითხავთ " + currentFileId;
+    public String getPickupInApproxMessage(String time) {
+        return "მანქანა მოგაკითხავთ " + time;
     }
 
     /**
@@ -99,8 +99,8 @@ class GeorgianMessages implements LocalizedStrings2  {
      * whitespace would split the suffix from the value.
      */
     @Override
-    public String getCallToPrompt(String currentFileId) {
-        return "შეკვეთა " + currentFileId + "-სთვის";
+    public String getBookForMessage(String provider) {
+        return "შეკვეთა " + provider + "-სთვის";
     }
 
     @Override
@@ -109,52 +109,52 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getTaxiTitle() {
+    public String getSearchingTaxiMessage() {
         return "ტაქსის ძებნა";
     }
 
     @Override
-    public String getDriverLocatedLabel() {
+    public String getConfirmDriverLabel() {
         return "დაადასტურეთ მძღოლი";
     }
 
     @Override
-    public String getDriverDeliveryLabel() {
+    public String getScheduledTripLabel() {
         return "დაგეგმილი მგზავრობა";
     }
 
     @Override
-    public String getTaxiArrivedLabel() {
+    public String getTaxiOnWayLabel() {
         return "ტაქსი გზაშია";
     }
 
     @Override
-    public String getTaxiMovedLabel() {
+    public String getTaxiArrivedMessage() {
         return "ტაქსი მოვიდა";
     }
 
     @Override
-    public String getDriverAlwaysTrackedLabel() {
+    public String getDriverCannotFindYou() {
         return "მძღოლი ვერ გხედავთ";
     }
 
     @Override
-    public String getDriverMapMessage() {
+    public String getDriverNotifiedMessage() {
         return "მძღოლმა მიიღო შეტყობინება";
     }
 
     @Override
-    public String getDeliveryProcessLabel() {
+    public String rideInProgress() {
         return "მგზავრობის პროცესში";
     }
 
     @Override
-    public String getDeliveredLabel() {
+    public String getPaymentLabel() {
         return "გადასახადი";
     }
 
     @Override
-    public String getCourierLabel() {
+    public String getFinishedLabel() {
         return "დასრულებულია";
     }
 
@@ -164,32 +164,32 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getCourierRequiredLabel() {
+    public String getCancelledLabel() {
         return "გაუქმებულია";
     }
 
     @Override
-    public String getCourierDriverTitle() {
+    public String getCancelledByDriverLabel() {
         return "გაუქმებულია მძღოლის მიერ";
     }
 
     @Override
-    public String getCourierOperatorLabel() {
+    public String getCancelledByDispatcherLabel() {
         return "გაუქმებულია ოპერატორის მიერ";
     }
 
     @Override
-    public String getServiceCourierLabel() {
+    public String getCancelOrderLabel() {
         return "შეკვეთის გაუქმება";
     }
 
     @Override
-    public String getAskCourierQuestion() {
+    public String getCancelConfirmQuestion() {
         return "თქვენ ნამდვილად გსურთ შეკვეთის გაუქმება?";
     }
 
     @Override
-    public String getServiceCourierName() {
+    public String getOrderCancelledLabel() {
         return "შეკვეთა გაუქმებულია";
     }
 
@@ -198,12 +198,12 @@ class GeorgianMessages implements LocalizedStrings2  {
      * line would merge them.
      */
     @Override
-    public String getCourierNotAvailableNew() {
+    public String getOrderCancelledMessage() {
         return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String getCourierNotAvailableOld() {
+    public String getOrderCancelledPrompt() {
         return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
@@ -212,7 +212,7 @@ class GeorgianMessages implements LocalizedStrings2  {
      * question on its own line.
      */
     @Override
-    public String getDriverWaitingMessage() {
+    public String getDriverLeftNotConfirmedMessage() {
         return "მძღოლი წავიდა, რადგან თქვენ არ დაგიდასტურებიათ :(\nვიპოვოთ სხვა?";
     }
 
@@ -222,44 +222,44 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getCallNotConnectedMessage() {
+    public String getDriverOfflineMessage() {
         return "ბოდიშს გიხდით, მძღოლთან არ არის კავშირი. :(\nვიპოვოთ სხვა?";
     }
 
     @Override
-    public String getUnavailableTaxiMessage() {
+    public String getNoDriversNearbyMessage() {
         return "სამწუხაროდ, თქვენთან ახლოს არ არის თავისუფალი ტაქსი. :(\nსცადეთ მოგვიანებით";
     }
 
     @Override
-    public String getWhichTaxiMessage() {
+    public String getNoAvailableDriversLabel() {
         return "არ არის თავისუფალი მძღოლი";
     }
 
     /**
-     * getOtherFileLabel, getOtherFileTitle and getOtherFileLabelAlt each return the same literal
+     * getCashLabel, getCashPaymentLabel and getCashMethodLabel each return the same literal
      * separately. A change must be repeated in each one to keep them matching.
      */
     @Override
-    public String getOtherFileLabel() {
+    public String getCashLabel() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String getByTerminalLabel() {
+    public String getCardTerminalLabel() {
         return "ბარათის ტერმინალით";
     }
 
     /**
-     * getBaraLabel and getBaraLabelAlt return the same literal independently.
+     * getCardLabel and getCardMethodLabel return the same literal independently.
      */
     @Override
-    public String getBaraLabel() {
+    public String getCardLabel() {
         return "ბარათი";
     }
 
     @Override
-    public String getOtherFileTitle() {
+    public String getCashPaymentLabel() {
         return "ნაღდი ფული";
     }
 
@@ -269,7 +269,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getByTerminalDelivery() {
+    public String getPayWithCardLabel() {
         return "ბარათით გადახდა";
     }
 
@@ -279,17 +279,17 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getSendBaraLabel() {
+    public String getTryAnotherCardLabel() {
         return "სცადეთ სხვა ბარათი";
     }
 
     @Override
-    public String getOtherAnswerLabel() {
+    public String getPayWithCashLabel() {
         return "ნაღდი ანგარიშსწორება";
     }
 
     @Override
-    public String getTerminalDeliveryLabel() {
+    public String getPayViaTerminalLabel() {
         return "ტერმინალით გადახდა";
     }
 
@@ -299,61 +299,61 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getDeliveryFileMessage() {
+    public String getPaymentRejectedMessage() {
         return "გადახდა უარყოფილია. სცადეთ გადახდის სხვა მეთოდი";
     }
 
     @Override
-    public String getPhysicalCardLabel() {
+    public String getFixedCostLabel() {
         return "ფიქსირებული ფასი";
     }
 
     @Override
-    public String getMessageLabel() {
+    public String getDriverLabel() {
         return "მძღოლი";
     }
 
     @Override
-    public String getMessageAddressLabel() {
+    public String getPickupLabel() {
         return "აყვანის ადგილი";
     }
 
     @Override
-    public String getSendLabel() {
+    public String getDropoffLabel() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String getOffLabel() {
+    public String getNowLabel() {
         return "ახლა";
     }
 
     /**
-     * Returns the same text as getMessageAddressLabel. getSendSendLabel likewise repeats
-     * getSendLabel. Each copy is edited on its own.
+     * Returns the same text as getPickupLabel. getDropoffLocationLabel likewise repeats
+     * getDropoffLabel. Each copy is edited on its own.
      */
     @Override
-    public String getSendAddressLabel() {
+    public String getPickupLocationLabel() {
         return "აყვანის ადგილი";
     }
 
     @Override
-    public String getSendSendLabel() {
+    public String getDropoffLocationLabel() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String getSendMessageStatus() {
+    public String getNoteToDriverLabel() {
         return "შენიშვნა მძღოლისთვის";
     }
 
     @Override
-    public String getSavedFileMessage(String fileName) {
-        return "სავარაუდო ფასი " + fileName;
+    public String getEstimatedCostMessage(String cost) {
+        return "სავარაუდო ფასი " + cost;
     }
 
     @Override
-    public String getKidsSendLabel() {
+    public String getTryAgainLabel() {
         return "კიდევ სცადეთ";
     }
 
@@ -363,62 +363,62 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getCallDeliveryMessage() {
+    public String getOrderAddedMessage() {
         return "თქვენი შეკვეთა წარმატებით გაკეთდა, დეტალებისთვის იხილეთ გვერდითა მენიუ.";
     }
 
     @Override
-    public String getDeliveryMethodLabel() {
+    public String getAddPaymentMethodLabel() {
         return "გადახდის მეთოდის დამატება";
     }
 
     @Override
-    public String getDeliveryMethodInfoMessage() {
+    public String getAddPaymentMethodMessage() {
         return "გადახდის მეთოდის დამატება იმისათვის, რომ მიიღოთ უკეთესი შემოთავაზება მძღოლებისგან";
     }
 
     @Override
-    public String getServiceDeliveryLabel() {
+    public String getResetOrderLabel() {
         return "სხვა დეტალების ჩამოყრა";
     }
 
     @Override
-    public String getDeliveryQuestion() {
+    public String getResetOrderMessage() {
         return "დარწმუნებული ხართ, რომ გსურთ შეკვეთის დეტალების ჩამოყრა?";
     }
 
     @Override
-    public String getRareErrorMessage() {
+    public String getNonExistentPickupTime() {
         return "არარსებული დროა მითითებული";
     }
 
     @Override
-    public String getYourRareErrorMessage() {
+    public String getNonExistentPickupMessage() {
         return "თქვენ მიუთითეთ არარსებული დრო. შესაძლოა ეს მოხდა საათის გადაწევის გამო.";
     }
 
     @Override
-    public String getDriverRouteLabel() {
+    public String getChangePickupTimeLabel() {
         return "დროის შეცვლა";
     }
 
     @Override
-    public String getRouteDriverLabel() {
+    public String getVerifyPickupTimeLabel() {
         return "დააზუსტეთ მოწოდების დრო";
     }
 
     @Override
-    public String getDriverRouteQuestion() {
+    public String getDaylightShiftMessage() {
         return "თქვენი შეკვეთის დროს მოხდება დროის შეცვლა, გთხოვთ დააზუსტოთ დრო";
     }
 
     @Override
-    public String getDriverRouteRequest() {
+    public String getTimeBeforeShiftLabel() {
         return "დრო გადაწევამდე";
     }
 
     @Override
-    public String getDriverRouteDone() {
+    public String getTimeAfterShiftLabel() {
         return "დრო გადაწევის შემდეგ";
     }
 
@@ -428,37 +428,37 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getDriverIsTaxiLabel() {
+    public String getNoTaxiLabel() {
         return "მძღოლი არ არის";
     }
 
     @Override
-    public String getDriverCalledLabel() {
+    public String getDecidedNotToGoLabel() {
         return "გადაწყვიტა დარჩენა";
     }
 
     @Override
-    public String getDriverErrorLabel() {
+    public String getNearbyLabel() {
         return "ახლოს";
     }
 
     @Override
-    public String getDriverPromptMessage() {
+    public String getDriverCantFindMessage() {
         return "მძღოლს არ შეუძლია თქვენი პოვნა";
     }
 
     @Override
-    public String getDriverCodeMessage() {
+    public String getCallDriverHintMessage() {
         return "დაუკავშირდით მძღოლს და დააზუსტეთ თქვენი ადგილმდებარეობა.";
     }
 
     @Override
-    public String getNewServiceLabel() {
+    public String getScheduledTripsLabel() {
         return "წინასწარი შეკვეთები";
     }
 
     @Override
-    public String getBlockServiceLabel() {
+    public String getRecentTripsLabel() {
         return "ბოლო შეკვეთები";
     }
 
@@ -473,7 +473,7 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getPackageLabel() {
+    public String getWalletLabel() {
         return "საფულე";
     }
 
@@ -483,13 +483,13 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getPromoCodeLabel() {
+    public String getAddPromoCodeLabel() {
         return "პრომო კოდის დამატება";
     }
 
     @Override
-    public String getDeliveryWrittenMessage(String currentFileId) {
-        return "დარჩა " + currentFileId + " მოსაწვევი";
+    public String getInvitesLeftMessage(String invitesLeft) {
+        return "დარჩა " + invitesLeft + " მოსაწვევი";
     }
 
     /**
@@ -497,56 +497,56 @@ class GeorgianMessages implements LocalizedStrings2  {
      * concatenation.
      */
     @Override
-    public String getDeliveryLocationMessage(String currentFileId, String driverName) {
-        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + currentFileId
-                + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + driverName
+    public String getInviteBothCouponMessage(String couponForInvitee, String couponForInviter) {
+        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + couponForInvitee
+                + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + couponForInviter
                 + " ფასდაკლების კუპონს.";
     }
 
     @Override
-    public String getDeliveryRequestMessage(String fileName) {
-        return "მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ " + fileName
+    public String getInviteFriendRideMessage(String couponForInviter) {
+        return "მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ " + couponForInviter
                 + " ფასდაკლების კუპონს.";
     }
 
     @Override
-    public String getDeliveryNotesMessage(String fileName) {
-        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + fileName + " ფასდაკლების კუპონს.";
+    public String getInviteFriendGetMessage(String couponForInvitee) {
+        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + couponForInvitee + " ფასდაკლების კუპონს.";
     }
 
     /**
-     * Takes four values in a fixed order: code, service name, amount, app name. Each is placed by
+     * Takes four values in a fixed order: code, amount, app name, link. Each is placed by
      * position, so callers must keep that order.
      */
     @Override
-    public String getSalamiGreetingMessage(String serviceNumber, String serviceName, String amount, String appName) {
-        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + serviceNumber + ", რომლით შეძლებ ფასდაკლებით "
-                + serviceName + " მგზავრობას " + amount + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appName;
+    public String getInviteCodeFreeRideMessage(String referral, String amountValue, String appName, String url) {
+        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + referral + ", რომლით შეძლებ ფასდაკლებით "
+                + amountValue + " მგზავრობას " + appName + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + url;
     }
 
     /**
-     * Returns exactly the same text as getSalamiGreetingMessage for the same arguments. Editing
+     * Returns exactly the same text as getInviteCodeFreeRideMessage for the same arguments. Editing
      * one does not change the other.
      */
     @Override
-    public String getSalamiGreetingAltMessage(String serviceNumber, String serviceName, String amount, String appName) {
-        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + serviceNumber + ", რომლით შეძლებ ფასდაკლებით "
-                + serviceName + " მგზავრობას " + amount + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + appName;
+    public String getInviteCodeDiscountMessage(String referral, String amountPercent, String appName, String url) {
+        return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + referral + ", რომლით შეძლებ ფასდაკლებით "
+                + amountPercent + " მგზავრობას " + appName + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + url;
     }
 
     /**
      * The parameter order differs from the greeting methods above. The last argument here is the
-     * invite code, and appName comes second.
+     * invite code, and the link comes second.
      */
     @Override
-    public String getSalamiMessage(String serviceName, String appName, String seria) {
-        return "სალამი! მოგიწვიე " + serviceName + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + appName
-                + " და შეიყვანე ჩემი მოსაწვევი კოდი " + seria;
+    public String getInviteDownloadMessage(String appName, String url, String referral) {
+        return "სალამი! მოგიწვიე " + appName + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + url
+                + " და შეიყვანე ჩემი მოსაწვევი კოდი " + referral;
     }
 
     @Override
-    public String getDeliveryTrackingMessage(String driverName) {
-        return "დარჩენილი მგზავრობა: " + driverName;
+    public String getTripsLeftMessage(String trips) {
+        return "დარჩენილი მგზავრობა: " + trips;
     }
 
     /**
@@ -559,22 +559,22 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getChooseSpecialMethodLabel() {
+    public String getChooseValidMethodLabel() {
         return "აირჩიეთ შესაფერისი მეთოდი";
     }
 
     @Override
-    public String getOtherFileLabelAlt() {
+    public String getCashMethodLabel() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String getBaraLabelAlt() {
+    public String getCardMethodLabel() {
         return "ბარათი";
     }
 
     @Override
-    public String getByTerminalLabelAlt() {
+    public String getTerminalMethodLabel() {
         return "ტერმინალით გადახდა";
     }
 
@@ -584,22 +584,22 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getPromoCodeCorrectLabel() {
+    public String getPromoInvalidMessage() {
         return "პრომო კოდი არასწორია";
     }
 
     @Override
-    public String getUseThisPromoCodeLabel() {
+    public String getPromoAlreadyUsedMessage() {
         return "თქვენ უკვე გამოიყენეთ ეს პრომო კოდი";
     }
 
     @Override
-    public String getMinimumPromoCodeMessage() {
+    public String getPromoExpiredMessage() {
         return "მიმდინარე პრომო კოდი აღარ მოქმედებს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
     @Override
-    public String getMaximumPromoCodeMessage() {
+    public String getPromoLimitReachedMessage() {
         return "მიმდინარე პრომო კოდმა მიაღწია გამოყენების ლიმიტს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
@@ -619,32 +619,32 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getDriverDirectionLabel() {
+    public String getCallToDriverLabel() {
         return "მძღოლთან დარეკვა";
     }
 
     @Override
-    public String getDriverDirectionQuestion() {
+    public String getCallDriverQuestion() {
         return "გსურთ თქვენს მძღოლთან დარეკვა?";
     }
 
     @Override
-    public String getDeliveryInfoMessage(String fileName) {
-        return "ადგილების რაოდენობა: " + fileName;
+    public String getSeatsLabel(String carSeats) {
+        return "ადგილების რაოდენობა: " + carSeats;
     }
 
     @Override
-    public String getPaymentLanguageMessage() {
+    public String getCouponFailedMessage() {
         return "ფასდაკლების გამოყენება ვერ მოხერხდა. გთხოვთ სცადოთ ხელახლა.";
     }
 
     @Override
-    public String getCompanyDirectionLabel() {
+    public String getCallHelpdeskLabel() {
         return "კომპანიაში დარეკვა";
     }
 
     @Override
-    public String getCompanyDirectionQuestion() {
+    public String getCallHelpdeskQuestion() {
         return "გსურთ კომპანიაში დარეკვა?";
     }
 
@@ -653,30 +653,30 @@ class GeorgianMessages implements LocalizedStrings2  {
      * For example, "15" gives "15-დან".
      */
     @Override
-    public String getSuffixDanMessage(String driverName) {
-        return driverName + "-დან";
+    public String getFromLabel(String fare) {
+        return fare + "-დან";
     }
 
     @Override
-    public String getUnknownMessage(String fileName) {
-        return "საშუალო მგზავრობა " + fileName;
+    public String getAverageTripLabel(String fare) {
+        return "საშუალო მგზავრობა " + fare;
     }
 
     /**
      * The unit follows a slash with no spaces. For example, "12" gives "12/საათი".
      */
     @Override
-    public String getSlashMessage(String driverName) {
-        return driverName + "/საათი";
+    public String getPerHourRateLabel(String rate) {
+        return rate + "/საათი";
     }
 
     @Override
-    public String getWinsServiceLabel() {
+    public String getPreOrdersUnavailableLabel() {
         return "წინასწარი შეკვეთა შეუძლებელია";
     }
 
     @Override
-    public String getEmptyServiceLabel() {
+    public String getPreOrdersOnlyLabel() {
         return "მხოლოდ წინასწარი შეკვეთები";
     }
 
@@ -686,17 +686,17 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getMinimalDeliveryLabel() {
+    public String getMinimumFareLabel() {
         return "მინიმალური ღირებულება";
     }
 
     @Override
-    public String getMaximalDeliveryLabel() {
+    public String getMaximumFareLabel() {
         return "მაქსიმალური ღირებულება";
     }
 
     @Override
-    public String getTaxiDeliveryLabel() {
+    public String getFlagDownFeeLabel() {
         return "ჩასხდომის ღირებულება";
     }
 
@@ -720,17 +720,17 @@ class GeorgianMessages implements LocalizedStrings2  {
     }
 
     @Override
-    public String getSaabLabel() {
+    public String getPerHourLabel() {
         return "საათში";
     }
 
     @Override
-    public String getMetiLabel() {
+    public String getMoreLabel() {
         return "მეტი";
     }
 
     @Override
-    public String getFixedTariffLabel() {
+    public String getNoFixedRatesLabel() {
         return "არ არის ფიქსირებული ტარიფი";
     }
 

@@ -12,8 +12,7 @@ public interface LocalizedStrings2 {
     default String orderStatusChangeFailed() { return changeOrderStatusFailed(); }
     default String changeOrderStatusFailed() { return getBookingRejectedTitle(); }
     default String getBookingRejectedTitle() { return getCallStatusChangeRejected(); }
-    default String getCallStatusChangeRejected() { return getServiceTitle(); }
-    default String getServiceTitle() { return getStateChangeError(); }
+    default String getCallStatusChangeRejected() { return getStateChangeError(); }
     default String getStateChangeError() { return orderModifyFailed(); }
     default String orderModifyFailed() { return orderStatusDenied(); }
     default String orderStatusDenied() { return orderStatusError(); }
@@ -80,8 +79,7 @@ public interface LocalizedStrings2 {
     default String nearbyPoints() { return placesNearby(); }
 
     // "No places nearby"
-    default String placesUnavailable() { return getNearbyPlaceQuestion(); }
-    default String getNearbyPlaceQuestion() { return getNoPlacesMessage(); }
+    default String placesUnavailable() { return getNoPlacesMessage(); }
     default String getNoPlacesMessage() { return getNotAvailableForUseLabel(); }
     default String getNotAvailableForUseLabel() { return getUnavailablePlacesLabel(); }
     default String getUnavailablePlacesLabel() { return noLocationNearby(); }
@@ -95,30 +93,26 @@ public interface LocalizedStrings2 {
     default String positionsUnavailable() { return placesUnavailable(); }
 
     // "Address not found"
-    default String addressNotFound() { return getAddressHint(); }
-    default String getAddressHint() { return getAddressNotFound(); }
+    default String addressNotFound() { return getAddressNotFound(); }
     default String getAddressNotFound() { return getAddressNotFoundLabel(); }
     default String getAddressNotFoundLabel() { return getAddressNotFoundMessage(); }
     default String getAddressNotFoundMessage() { return addressNotFound(); }
 
     // "Set as Home"
-    default String setAsHome() { return getHouseLabel(); }
-    default String getHouseLabel() { return getSetAsHome(); }
+    default String setAsHome() { return getSetAsHome(); }
     default String getSetAsHome() { return getSetAsHomeLabel(); }
     default String getSetAsHomeLabel() { return saveAsHome(); }
     default String saveAsHome() { return setAsHome(); }
 
     // "Set as Work"
-    default String setAsWork() { return getOfficeLabel(); }
-    default String getOfficeLabel() { return getSetAsWork(); }
+    default String setAsWork() { return getSetAsWork(); }
     default String getSetAsWork() { return getSetAsWorkLabel(); }
     default String getSetAsWorkLabel() { return saveAsWork(); }
     default String saveAsWork() { return setAsWork(); }
 
     // "Enter place name"
     default String enterPlaceName() { return enterLocationName(); }
-    default String enterLocationName() { return getChooseDeliveryPrompt(); }
-    default String getChooseDeliveryPrompt() { return getEnterPlaceName(); }
+    default String enterLocationName() { return getEnterPlaceName(); }
     default String getEnterPlaceName() { return getEnterPlaceNameHint(); }
     default String getEnterPlaceNameHint() { return enterPlaceName(); }
 
@@ -131,8 +125,7 @@ public interface LocalizedStrings2 {
 
     // "Home"
     default String home() { return getHomeLabel(); }
-    default String getHomeLabel() { return getSaveLabel(); }
-    default String getSaveLabel() { return homeLabel(); }
+    default String getHomeLabel() { return homeLabel(); }
     default String homeLabel() { return home(); }
 
     // "Work"
@@ -144,8 +137,7 @@ public interface LocalizedStrings2 {
     default String enterPlaceNameHint() { return enterLocationNameHint(); }
     default String enterLocationNameHint() { return enterPlaceNameLabel(); }
     default String enterPlaceNameLabel() { return enterPlaceNamePrompt(); }
-    default String enterPlaceNamePrompt() { return getAddressDeletePrompt(); }
-    default String getAddressDeletePrompt() { return getEnterPlaceNamePrompt(); }
+    default String enterPlaceNamePrompt() { return getEnterPlaceNamePrompt(); }
     default String getEnterPlaceNamePrompt() { return getEnterPlaceNameTitle(); }
     default String getEnterPlaceNameTitle() { return enterPlaceNameHint(); }
 
@@ -157,8 +149,7 @@ public interface LocalizedStrings2 {
     default String driverArrivesIn(String time) { return formatPickupEta(time); }
     default String formatPickupEta(String time) { return getPickupInApproxMessage(time); }
     default String getPickupInApproxMessage(String time) { return getPickupInApproximately(time); }
-    default String getPickupInApproximately(String time) { return mapByOpeningMessage(time); }
-    default String mapByOpeningMessage(String time) { return pickupAt(time); }
+    default String getPickupInApproximately(String time) { return pickupAt(time); }
     default String pickupAt(String time) { return pickupEta(time); }
     default String pickupEta(String time) { return pickupIn(time); }
     default String pickupIn(String time) { return pickupWithin(time); }
@@ -170,8 +161,7 @@ public interface LocalizedStrings2 {
     default String bookingFor(String provider) { return formatBookFor(provider); }
     default String formatBookFor(String provider) { return getBookFor(provider); }
     default String getBookFor(String provider) { return getBookForMessage(provider); }
-    default String getBookForMessage(String provider) { return getCallToPrompt(provider); }
-    default String getCallToPrompt(String provider) { return orderTo(provider); }
+    default String getBookForMessage(String provider) { return orderTo(provider); }
     default String orderTo(String provider) { return reserveFor(provider); }
     default String reserveFor(String provider) { return scheduledFor(provider); }
     default String scheduledFor(String provider) { return bookFor(provider); }
@@ -187,8 +177,7 @@ public interface LocalizedStrings2 {
     default String searchingTaxi() { return getFindingTaxi(); }
     default String getFindingTaxi() { return getSearchingTaxiMessage(); }
     default String getSearchingTaxiMessage() { return getTaxiDriverLabel(); }
-    default String getTaxiDriverLabel() { return getTaxiTitle(); }
-    default String getTaxiTitle() { return renewTaxi(); }
+    default String getTaxiDriverLabel() { return renewTaxi(); }
     default String renewTaxi() { return searchForTaxi(); }
     default String searchForTaxi() { return searchingDriver(); }
     default String searchingDriver() { return searchingForDriver(); }
@@ -201,13 +190,11 @@ public interface LocalizedStrings2 {
     default String confirmDriver() { return driverConfirmed(); }
     default String driverConfirmed() { return getConfirmDriver(); }
     default String getConfirmDriver() { return getConfirmDriverLabel(); }
-    default String getConfirmDriverLabel() { return getDriverLocatedLabel(); }
-    default String getDriverLocatedLabel() { return confirmDriver(); }
+    default String getConfirmDriverLabel() { return confirmDriver(); }
 
     // "Scheduled trip"
     default String scheduledTrip() { return arriveViaPriorBooking(); }
-    default String arriveViaPriorBooking() { return getDriverDeliveryLabel(); }
-    default String getDriverDeliveryLabel() { return getScheduledTrip(); }
+    default String arriveViaPriorBooking() { return getScheduledTrip(); }
     default String getScheduledTrip() { return getScheduledTripLabel(); }
     default String getScheduledTripLabel() { return plannedRoute(); }
     default String plannedRoute() { return plannedTrip(); }
@@ -219,8 +206,7 @@ public interface LocalizedStrings2 {
     // "Taxi is on the way"
     default String taxiOnTheWay() { return driverArriving(); }
     default String driverArriving() { return driverEnRoute(); }
-    default String driverEnRoute() { return getTaxiArrivedLabel(); }
-    default String getTaxiArrivedLabel() { return getTaxiOnTheWay(); }
+    default String driverEnRoute() { return getTaxiOnTheWay(); }
     default String getTaxiOnTheWay() { return getTaxiOnWayLabel(); }
     default String getTaxiOnWayLabel() { return getTaxiOnWayMessage(); }
     default String getTaxiOnWayMessage() { return taxiComing(); }
@@ -232,8 +218,7 @@ public interface LocalizedStrings2 {
     default String taxiArrived() { return driverArrived(); }
     default String driverArrived() { return getTaxiArrivedMessage(); }
     default String getTaxiArrivedMessage() { return getTaxiAtDoor(); }
-    default String getTaxiAtDoor() { return getTaxiMovedLabel(); }
-    default String getTaxiMovedLabel() { return taxiAssigned(); }
+    default String getTaxiAtDoor() { return taxiAssigned(); }
     default String taxiAssigned() { return vehicleArrived(); }
     default String vehicleArrived() { return taxiArrived(); }
 
@@ -243,8 +228,7 @@ public interface LocalizedStrings2 {
     default String driverCannotLocate() { return driverCantFindYou(); }
     default String driverCantFindYou() { return driverDoesNotSeeYou(); }
     default String driverDoesNotSeeYou() { return driverNotFound(); }
-    default String driverNotFound() { return getDriverAlwaysTrackedLabel(); }
-    default String getDriverAlwaysTrackedLabel() { return getDriverCannotFindYou(); }
+    default String driverNotFound() { return getDriverCannotFindYou(); }
     default String getDriverCannotFindYou() { return getDriverNotFoundMessage(); }
     default String getDriverNotFoundMessage() { return getNoTaxiFoundMessage(); }
     default String getNoTaxiFoundMessage() { return driverCannotFindYou(); }
@@ -253,15 +237,13 @@ public interface LocalizedStrings2 {
     default String driverNotified() { return driverInformed(); }
     default String driverInformed() { return driversNotified(); }
     default String driversNotified() { return getDriverInformed(); }
-    default String getDriverInformed() { return getDriverMapMessage(); }
-    default String getDriverMapMessage() { return getDriverNotifiedMessage(); }
+    default String getDriverInformed() { return getDriverNotifiedMessage(); }
     default String getDriverNotifiedMessage() { return getNotificationReceivedLabel(); }
     default String getNotificationReceivedLabel() { return driverNotified(); }
 
     // "On a ride"
     default String onRide() { return enjoyTrip(); }
-    default String enjoyTrip() { return getDeliveryProcessLabel(); }
-    default String getDeliveryProcessLabel() { return getInServiceLabel(); }
+    default String enjoyTrip() { return getInServiceLabel(); }
     default String getInServiceLabel() { return getOnTheWay(); }
     default String getOnTheWay() { return getSitLabel(); }
     default String getSitLabel() { return inDelivery(); }
@@ -276,8 +258,7 @@ public interface LocalizedStrings2 {
     default String rideLabel() { return onRide(); }
 
     // "Payment"
-    default String payment() { return getDeliveredLabel(); }
-    default String getDeliveredLabel() { return getPayment(); }
+    default String payment() { return getPayment(); }
     default String getPayment() { return getPaymentLabel(); }
     default String getPaymentLabel() { return pay(); }
     default String pay() { return paymentLabel(); }
@@ -287,8 +268,7 @@ public interface LocalizedStrings2 {
     default String completed() { return ended(); }
     default String ended() { return finishLabel(); }
     default String finishLabel() { return finished(); }
-    default String finished() { return getCourierLabel(); }
-    default String getCourierLabel() { return getDoneLabel(); }
+    default String finished() { return getDoneLabel(); }
     default String getDoneLabel() { return getFinished(); }
     default String getFinished() { return getFinishedLabel(); }
     default String getFinishedLabel() { return tripCompleted(); }
@@ -307,16 +287,14 @@ public interface LocalizedStrings2 {
     default String callCancelled() { return cancel(); }
     default String cancel() { return cancelledLabel(); }
     default String cancelledLabel() { return getCancelledLabel(); }
-    default String getCancelledLabel() { return getCourierRequiredLabel(); }
-    default String getCourierRequiredLabel() { return cancelled(); }
+    default String getCancelledLabel() { return cancelled(); }
 
     // "Cancelled by the driver"
     default String cancelledByDriver() { return driverCancelled(); }
     default String driverCancelled() { return driverCancelledRide(); }
     default String driverCancelledRide() { return getCancelledByDriver(); }
     default String getCancelledByDriver() { return getCancelledByDriverLabel(); }
-    default String getCancelledByDriverLabel() { return getCourierDriverTitle(); }
-    default String getCourierDriverTitle() { return cancelledByDriver(); }
+    default String getCancelledByDriverLabel() { return cancelledByDriver(); }
 
     // "Cancelled by the dispatcher"
     default String cancelledByDispatcher() { return cancelledByAdmin(); }
@@ -324,8 +302,7 @@ public interface LocalizedStrings2 {
     default String cancelledByOperator() { return dispatcherCancelled(); }
     default String dispatcherCancelled() { return getCancelledByDispatcher(); }
     default String getCancelledByDispatcher() { return getCancelledByDispatcherLabel(); }
-    default String getCancelledByDispatcherLabel() { return getCourierOperatorLabel(); }
-    default String getCourierOperatorLabel() { return senderCancelledRide(); }
+    default String getCancelledByDispatcherLabel() { return senderCancelledRide(); }
     default String senderCancelledRide() { return cancelledByDispatcher(); }
 
     // "Cancel order"
@@ -333,16 +310,14 @@ public interface LocalizedStrings2 {
     default String cancelOrderAction() { return cancelRideLabel(); }
     default String cancelRideLabel() { return getCancelOrder(); }
     default String getCancelOrder() { return getCancelOrderLabel(); }
-    default String getCancelOrderLabel() { return getServiceCourierLabel(); }
-    default String getServiceCourierLabel() { return orderCancellation(); }
+    default String getCancelOrderLabel() { return orderCancellation(); }
     default String orderCancellation() { return cancelOrder(); }
 
     // "Do you really want to cancel the order?"
     default String confirmCancelOrder() { return confirmCancelOrderPrompt(); }
     default String confirmCancelOrderPrompt() { return confirmCancelOrderQuestion(); }
     default String confirmCancelOrderQuestion() { return confirmCancelPrompt(); }
-    default String confirmCancelPrompt() { return getAskCourierQuestion(); }
-    default String getAskCourierQuestion() { return getCancelConfirmQuestion(); }
+    default String confirmCancelPrompt() { return getCancelConfirmQuestion(); }
     default String getCancelConfirmQuestion() { return getCancelOrderConfirmMessage(); }
     default String getCancelOrderConfirmMessage() { return getCancelOrderConfirmation(); }
     default String getCancelOrderConfirmation() { return confirmCancelOrder(); }
@@ -352,15 +327,13 @@ public interface LocalizedStrings2 {
     default String cancelOrderButton() { return getCallCancelled(); }
     default String getCallCancelled() { return getOrderCancelledLabel(); }
     default String getOrderCancelledLabel() { return getRequestCancelledTitle(); }
-    default String getRequestCancelledTitle() { return getServiceCourierName(); }
-    default String getServiceCourierName() { return orderCancelledNotice(); }
+    default String getRequestCancelledTitle() { return orderCancelledNotice(); }
     default String orderCancelledNotice() { return orderCancelledTitle(); }
     default String orderCancelledTitle() { return orderCancelled(); }
 
     // "Your order has been cancelled :(\nStart a new one?"
     default String orderCancelledMessage() { return getCallCancelledRetryPrompt(); }
-    default String getCallCancelledRetryPrompt() { return getCourierNotAvailableNew(); }
-    default String getCourierNotAvailableNew() { return getOrderCancelledMessage(); }
+    default String getCallCancelledRetryPrompt() { return getOrderCancelledMessage(); }
     default String getOrderCancelledMessage() { return getOrderCancelledRetryMessage(); }
     default String getOrderCancelledRetryMessage() { return orderCancelledNewOrder(); }
     default String orderCancelledNewOrder() { return orderCancelledNewPrompt(); }
@@ -373,8 +346,7 @@ public interface LocalizedStrings2 {
     default String orderCancelledStartNewOne() { return orderCancelledMessage(); }
 
     // "Your order has been cancelled :(\nStart a new one?"
-    default String getOrderCancelledEnglishMessage() { return getCourierNotAvailableOld(); }
-    default String getCourierNotAvailableOld() { return getOrderCancelledNewPrompt(); }
+    default String getOrderCancelledEnglishMessage() { return getOrderCancelledNewPrompt(); }
     default String getOrderCancelledNewPrompt() { return getOrderCancelledPrompt(); }
     default String getOrderCancelledPrompt() { return orderCancelledEnglishMessage(); }
     default String orderCancelledEnglishMessage() { return orderCancelledMessageAlt(); }
@@ -395,8 +367,7 @@ public interface LocalizedStrings2 {
     default String driverLeftUnconfirmed() { return driverUnavailableTryOther(); }
     default String driverUnavailableTryOther() { return getDriverLeftNotConfirmedMessage(); }
     default String getDriverLeftNotConfirmedMessage() { return getDriverLeftPrompt(); }
-    default String getDriverLeftPrompt() { return getDriverWaitingMessage(); }
-    default String getDriverWaitingMessage() { return vehicleLeftNotConfirmed(); }
+    default String getDriverLeftPrompt() { return vehicleLeftNotConfirmed(); }
     default String vehicleLeftNotConfirmed() { return driverLeftNotConfirmed(); }
 
     // "Driver has left, since you didn't show up :(\nFind a new one?"
@@ -413,8 +384,7 @@ public interface LocalizedStrings2 {
     // "Sorry, the driver has gone offline :(\nFind a new one?"
     default String driverOffline() { return driverUnavailable(); }
     default String driverUnavailable() { return driverUnavailablePrompt(); }
-    default String driverUnavailablePrompt() { return getCallNotConnectedMessage(); }
-    default String getCallNotConnectedMessage() { return getDriverOfflineMessage(); }
+    default String driverUnavailablePrompt() { return getDriverOfflineMessage(); }
     default String getDriverOfflineMessage() { return getDriverOfflinePrompt(); }
     default String getDriverOfflinePrompt() { return noDriverContact(); }
     default String noDriverContact() { return vehicleDisconnected(); }
@@ -423,8 +393,7 @@ public interface LocalizedStrings2 {
     // "Sorry, there is no available drivers nearby :(\nPlease, try later"
     default String noDriversNearbyRetry() { return getNoDriversNearbyMessage(); }
     default String getNoDriversNearbyMessage() { return getNoDriversNearbyRetryPrompt(); }
-    default String getNoDriversNearbyRetryPrompt() { return getUnavailableTaxiMessage(); }
-    default String getUnavailableTaxiMessage() { return noDriverNearbyRetry(); }
+    default String getNoDriversNearbyRetryPrompt() { return noDriverNearbyRetry(); }
     default String noDriverNearbyRetry() { return noDriversNearbyRetryLater(); }
     default String noDriversNearbyRetryLater() { return noDriversRetryLater(); }
     default String noDriversRetryLater() { return noNearbyDriversPrompt(); }
@@ -435,8 +404,7 @@ public interface LocalizedStrings2 {
     default String noDriversNearby() { return getNoAvailableDriversLabel(); }
     default String getNoAvailableDriversLabel() { return getNoAvailableDriversNearby(); }
     default String getNoAvailableDriversNearby() { return getNoDriversNearbyTitle(); }
-    default String getNoDriversNearbyTitle() { return getWhichTaxiMessage(); }
-    default String getWhichTaxiMessage() { return noAvailableDriversNearby(); }
+    default String getNoDriversNearbyTitle() { return noAvailableDriversNearby(); }
     default String noAvailableDriversNearby() { return noDriversAvailable(); }
     default String noDriversAvailable() { return noDriversAvailableNearby(); }
     default String noDriversAvailableNearby() { return noFreeDrivers(); }
@@ -446,23 +414,20 @@ public interface LocalizedStrings2 {
 
     // "Cash"
     default String cash() { return getCashLabel(); }
-    default String getCashLabel() { return getOtherFileLabel(); }
-    default String getOtherFileLabel() { return cash(); }
+    default String getCashLabel() { return cash(); }
 
     // "Credit card terminal"
     default String creditCardTerminal() { return cardTerminal(); }
     default String cardTerminal() { return cardTerminalPayment(); }
     default String cardTerminalPayment() { return cardViaTerminal(); }
-    default String cardViaTerminal() { return getByTerminalLabel(); }
-    default String getByTerminalLabel() { return getCardTerminalLabel(); }
+    default String cardViaTerminal() { return getCardTerminalLabel(); }
     default String getCardTerminalLabel() { return getCreditCardTerminal(); }
     default String getCreditCardTerminal() { return creditCardTerminal(); }
 
     // "Card"
     default String card() { return cardLabel(); }
     default String cardLabel() { return cardPayment(); }
-    default String cardPayment() { return getBaraLabel(); }
-    default String getBaraLabel() { return getCardLabel(); }
+    default String cardPayment() { return getCardLabel(); }
     default String getCardLabel() { return card(); }
 
     // "Cash"
@@ -471,8 +436,7 @@ public interface LocalizedStrings2 {
     default String cashOnly() { return getCashOption(); }
     default String getCashOption() { return getCashOptionLabel(); }
     default String getCashOptionLabel() { return getCashPaymentLabel(); }
-    default String getCashPaymentLabel() { return getOtherFileTitle(); }
-    default String getOtherFileTitle() { return cashPayment(); }
+    default String getCashPaymentLabel() { return cashPayment(); }
 
     // "Terminal"
     default String terminal() { return cardTerminalMethod(); }
@@ -483,8 +447,7 @@ public interface LocalizedStrings2 {
     default String terminalLabel() { return terminal(); }
 
     // "Pay with card"
-    default String payByCard() { return getByTerminalDelivery(); }
-    default String getByTerminalDelivery() { return getPayWithCard(); }
+    default String payByCard() { return getPayWithCard(); }
     default String getPayWithCard() { return getPayWithCardLabel(); }
     default String getPayWithCardLabel() { return payWithCard(); }
     default String payWithCard() { return payByCard(); }
@@ -498,16 +461,14 @@ public interface LocalizedStrings2 {
 
     // "Try another card"
     default String tryAnotherCard() { return chooseAnotherCard(); }
-    default String chooseAnotherCard() { return getSendBaraLabel(); }
-    default String getSendBaraLabel() { return getTryAnotherCard(); }
+    default String chooseAnotherCard() { return getTryAnotherCard(); }
     default String getTryAnotherCard() { return getTryAnotherCardLabel(); }
     default String getTryAnotherCardLabel() { return tryOtherCard(); }
     default String tryOtherCard() { return tryAnotherCard(); }
 
     // "Pay with cash"
     default String payWithCash() { return cashPaymentLabel(); }
-    default String cashPaymentLabel() { return getOtherAnswerLabel(); }
-    default String getOtherAnswerLabel() { return getPayWithCash(); }
+    default String cashPaymentLabel() { return getPayWithCash(); }
     default String getPayWithCash() { return getPayWithCashLabel(); }
     default String getPayWithCashLabel() { return payByCash(); }
     default String payByCash() { return payCash(); }
@@ -517,8 +478,7 @@ public interface LocalizedStrings2 {
     // "Pay via Terminal"
     default String payViaTerminal() { return getPayViaTerminal(); }
     default String getPayViaTerminal() { return getPayViaTerminalLabel(); }
-    default String getPayViaTerminalLabel() { return getTerminalDeliveryLabel(); }
-    default String getTerminalDeliveryLabel() { return payByCardTerminal(); }
+    default String getPayViaTerminalLabel() { return payByCardTerminal(); }
     default String payByCardTerminal() { return payWithTerminal(); }
     default String payWithTerminal() { return payViaTerminal(); }
 
@@ -529,8 +489,7 @@ public interface LocalizedStrings2 {
     default String otherLabel() { return other(); }
 
     // "Payment rejected. Try another payment method."
-    default String paymentRejected() { return getDeliveryFileMessage(); }
-    default String getDeliveryFileMessage() { return getPaymentRejectedMessage(); }
+    default String paymentRejected() { return getPaymentRejectedMessage(); }
     default String getPaymentRejectedMessage() { return paymentDeclined(); }
     default String paymentDeclined() { return paymentDeclinedPrompt(); }
     default String paymentDeclinedPrompt() { return paymentRejected(); }
@@ -543,20 +502,17 @@ public interface LocalizedStrings2 {
     default String fixedPrice() { return fixedPriceQuestion(); }
     default String fixedPriceQuestion() { return getFixedCost(); }
     default String getFixedCost() { return getFixedCostLabel(); }
-    default String getFixedCostLabel() { return getPhysicalCardLabel(); }
-    default String getPhysicalCardLabel() { return pricing(); }
+    default String getFixedCostLabel() { return pricing(); }
     default String pricing() { return fixedCost(); }
 
     // "Driver"
     default String driver() { return driverLabel(); }
     default String driverLabel() { return getDriverLabel(); }
-    default String getDriverLabel() { return getMessageLabel(); }
-    default String getMessageLabel() { return driver(); }
+    default String getDriverLabel() { return driver(); }
 
     // "Pickup"
     default String pickup() { return appointment(); }
-    default String appointment() { return getMessageAddressLabel(); }
-    default String getMessageAddressLabel() { return getPickupLabel(); }
+    default String appointment() { return getPickupLabel(); }
     default String getPickupLabel() { return pickUp(); }
     default String pickUp() { return pickupAddress(); }
     default String pickupAddress() { return pickupPlace(); }
@@ -567,21 +523,18 @@ public interface LocalizedStrings2 {
     default String destination() { return dropOff(); }
     default String dropOff() { return dropoffPlace(); }
     default String dropoffPlace() { return getDropoffLabel(); }
-    default String getDropoffLabel() { return getSendLabel(); }
-    default String getSendLabel() { return dropoff(); }
+    default String getDropoffLabel() { return dropoff(); }
 
     // "Now"
     default String now() { return anyTime(); }
     default String anyTime() { return getNowLabel(); }
-    default String getNowLabel() { return getOffLabel(); }
-    default String getOffLabel() { return notes(); }
+    default String getNowLabel() { return notes(); }
     default String notes() { return nowLabel(); }
     default String nowLabel() { return now(); }
 
     // "Pickup location"
     default String pickupLocation() { return getPickupLocationLabel(); }
-    default String getPickupLocationLabel() { return getSendAddressLabel(); }
-    default String getSendAddressLabel() { return pickupAddressLabel(); }
+    default String getPickupLocationLabel() { return pickupAddressLabel(); }
     default String pickupAddressLabel() { return pickupAddressLocation(); }
     default String pickupAddressLocation() { return pickupPoint(); }
     default String pickupPoint() { return pickupLocation(); }
@@ -591,8 +544,7 @@ public interface LocalizedStrings2 {
     default String destinationAddressLocation() { return destinationLocation(); }
     default String destinationLocation() { return destinationPoint(); }
     default String destinationPoint() { return getDropoffLocationLabel(); }
-    default String getDropoffLocationLabel() { return getSendSendLabel(); }
-    default String getSendSendLabel() { return pickupPointLabel(); }
+    default String getDropoffLocationLabel() { return pickupPointLabel(); }
     default String pickupPointLabel() { return dropoffLocation(); }
 
     // "Note to driver"
@@ -602,8 +554,7 @@ public interface LocalizedStrings2 {
     default String driverNote() { return getNoteToDriver(); }
     default String getNoteToDriver() { return getNoteToDriverLabel(); }
     default String getNoteToDriverLabel() { return getPlaceOrderHintMessage(); }
-    default String getPlaceOrderHintMessage() { return getSendMessageStatus(); }
-    default String getSendMessageStatus() { return messageForDriver(); }
+    default String getPlaceOrderHintMessage() { return messageForDriver(); }
     default String messageForDriver() { return noteForDriver(); }
     default String noteForDriver() { return scheduleNote(); }
     default String scheduleNote() { return noteToDriver(); }
@@ -617,12 +568,10 @@ public interface LocalizedStrings2 {
     default String fareEstimate(String format) { return formatEstimatedCost(format); }
     default String formatEstimatedCost(String format) { return getEstimatedCost(format); }
     default String getEstimatedCost(String format) { return getEstimatedCostMessage(format); }
-    default String getEstimatedCostMessage(String format) { return getSavedFileMessage(format); }
-    default String getSavedFileMessage(String format) { return estimatedCost(format); }
+    default String getEstimatedCostMessage(String format) { return estimatedCost(format); }
 
     // "Try again"
-    default String tryAgain() { return getKidsSendLabel(); }
-    default String getKidsSendLabel() { return getTryAgain(); }
+    default String tryAgain() { return getTryAgain(); }
     default String getTryAgain() { return getTryAgainLabel(); }
     default String getTryAgainLabel() { return retry(); }
     default String retry() { return retryLabel(); }
@@ -639,8 +588,7 @@ public interface LocalizedStrings2 {
 
     // "Your order is successfully added, check side menu for details."
     default String getOrderAddedMessage() { return bookingAddedMessage(); }
-    default String bookingAddedMessage() { return getCallDeliveryMessage(); }
-    default String getCallDeliveryMessage() { return orderAdded(); }
+    default String bookingAddedMessage() { return orderAdded(); }
     default String orderAdded() { return orderAddedMessage(); }
     default String orderAddedMessage() { return orderAddedSuccess(); }
     default String orderAddedSuccess() { return orderAddedSuccessfully(); }
@@ -654,8 +602,7 @@ public interface LocalizedStrings2 {
     default String addPaymentMethods() { return getAddPaymentMethod(); }
     default String getAddPaymentMethod() { return getAddPaymentMethodLabel(); }
     default String getAddPaymentMethodLabel() { return getAddPaymentMethodTitle(); }
-    default String getAddPaymentMethodTitle() { return getDeliveryMethodLabel(); }
-    default String getDeliveryMethodLabel() { return addPaymentMethod(); }
+    default String getAddPaymentMethodTitle() { return addPaymentMethod(); }
 
     // "Add the payment method to have a better chance to get the best deal from drivers"
     default String addPaymentMethodHint() { return addPaymentHint(); }
@@ -664,16 +611,14 @@ public interface LocalizedStrings2 {
     default String addPaymentMethodForBestOffer() { return addPaymentMethodsForBenefits(); }
     default String addPaymentMethodsForBenefits() { return getAddPaymentMethodHint(); }
     default String getAddPaymentMethodHint() { return getAddPaymentMethodMessage(); }
-    default String getAddPaymentMethodMessage() { return getDeliveryMethodInfoMessage(); }
-    default String getDeliveryMethodInfoMessage() { return addPaymentMethodHint(); }
+    default String getAddPaymentMethodMessage() { return addPaymentMethodHint(); }
 
     // "Reset order details"
     default String resetOrderDetails() { return editOrderDetails(); }
     default String editOrderDetails() { return getResetOrderDetails(); }
     default String getResetOrderDetails() { return getResetOrderLabel(); }
     default String getResetOrderLabel() { return getResetOrderTitle(); }
-    default String getResetOrderTitle() { return getServiceDeliveryLabel(); }
-    default String getServiceDeliveryLabel() { return reserveRideDetails(); }
+    default String getResetOrderTitle() { return reserveRideDetails(); }
     default String reserveRideDetails() { return restoreOrderDetails(); }
     default String restoreOrderDetails() { return reviewOrderDetails(); }
     default String reviewOrderDetails() { return resetOrderDetails(); }
@@ -684,8 +629,7 @@ public interface LocalizedStrings2 {
     default String confirmReserveRide() { return confirmResetOrder(); }
     default String confirmResetOrder() { return confirmRestoreOrderDetails(); }
     default String confirmRestoreOrderDetails() { return confirmReviewOrder(); }
-    default String confirmReviewOrder() { return getDeliveryQuestion(); }
-    default String getDeliveryQuestion() { return getResetOrderConfirmMessage(); }
+    default String confirmReviewOrder() { return getResetOrderConfirmMessage(); }
     default String getResetOrderConfirmMessage() { return getResetOrderDetailsConfirmation(); }
     default String getResetOrderDetailsConfirmation() { return getResetOrderMessage(); }
     default String getResetOrderMessage() { return resetOrderConfirm(); }
@@ -696,8 +640,7 @@ public interface LocalizedStrings2 {
     default String nonExistentPickupTime() { return getNonExistentPickupTime(); }
     default String getNonExistentPickupTime() { return getNonExistentPickupTitle(); }
     default String getNonExistentPickupTitle() { return getNonExistentTimeTitle(); }
-    default String getNonExistentTimeTitle() { return getRareErrorMessage(); }
-    default String getRareErrorMessage() { return invalidPickupTime(); }
+    default String getNonExistentTimeTitle() { return invalidPickupTime(); }
     default String invalidPickupTime() { return nonexistentPickupTime(); }
     default String nonexistentPickupTime() { return nonexistentRideTime(); }
     default String nonexistentRideTime() { return nonExistentPickupTime(); }
@@ -706,8 +649,7 @@ public interface LocalizedStrings2 {
     default String nonExistentPickupTimeMessage() { return getNonExistentPickupMessage(); }
     default String getNonExistentPickupMessage() { return getNonExistentPickupTimeMessage(); }
     default String getNonExistentPickupTimeMessage() { return getNonExistentTimeMessage(); }
-    default String getNonExistentTimeMessage() { return getYourRareErrorMessage(); }
-    default String getYourRareErrorMessage() { return invalidPickupTimeDetail(); }
+    default String getNonExistentTimeMessage() { return invalidPickupTimeDetail(); }
     default String invalidPickupTimeDetail() { return invalidPickupTimeDst(); }
     default String invalidPickupTimeDst() { return nonExistentPickupMessage(); }
     default String nonExistentPickupMessage() { return nonexistentPickupTimeDetail(); }
@@ -719,14 +661,12 @@ public interface LocalizedStrings2 {
     default String changePickupTime() { return changeRideTime(); }
     default String changeRideTime() { return getChangePickupTime(); }
     default String getChangePickupTime() { return getChangePickupTimeLabel(); }
-    default String getChangePickupTimeLabel() { return getDriverRouteLabel(); }
-    default String getDriverRouteLabel() { return changePickupTime(); }
+    default String getChangePickupTimeLabel() { return changePickupTime(); }
 
     // "Verify pickup time"
     default String verifyPickupTime() { return checkRideTime(); }
     default String checkRideTime() { return confirmPickupTime(); }
-    default String confirmPickupTime() { return getRouteDriverLabel(); }
-    default String getRouteDriverLabel() { return getVerifyPickupTime(); }
+    default String confirmPickupTime() { return getVerifyPickupTime(); }
     default String getVerifyPickupTime() { return getVerifyPickupTimeLabel(); }
     default String getVerifyPickupTimeLabel() { return specifyPickupTime(); }
     default String specifyPickupTime() { return verifyPickupTime(); }
@@ -739,22 +679,19 @@ public interface LocalizedStrings2 {
     default String daylightShiftPrompt() { return daylightShiftWarning(); }
     default String daylightShiftWarning() { return dstChangeWarning(); }
     default String dstChangeWarning() { return getDaylightShiftMessage(); }
-    default String getDaylightShiftMessage() { return getDriverRouteQuestion(); }
-    default String getDriverRouteQuestion() { return getDstShiftMessage(); }
+    default String getDaylightShiftMessage() { return getDstShiftMessage(); }
     default String getDstShiftMessage() { return timeZoneNotice(); }
     default String timeZoneNotice() { return daylightShiftMessage(); }
 
     // "Time after shift"
-    default String timeAfterShift() { return getDriverRouteDone(); }
-    default String getDriverRouteDone() { return getTimeAfterShift(); }
+    default String timeAfterShift() { return getTimeAfterShift(); }
     default String getTimeAfterShift() { return getTimeAfterShiftLabel(); }
     default String getTimeAfterShiftLabel() { return timeAfterChange(); }
     default String timeAfterChange() { return timeAfterConversion(); }
     default String timeAfterConversion() { return timeAfterShift(); }
 
     // "Time before shift"
-    default String timeBeforeShift() { return getDriverRouteRequest(); }
-    default String getDriverRouteRequest() { return getTimeBeforeShift(); }
+    default String timeBeforeShift() { return getTimeBeforeShift(); }
     default String getTimeBeforeShift() { return getTimeBeforeShiftLabel(); }
     default String getTimeBeforeShiftLabel() { return timeBeforeChange(); }
     default String timeBeforeChange() { return timeBeforeConversion(); }
@@ -770,8 +707,7 @@ public interface LocalizedStrings2 {
 
     // "Driver is missing"
     default String noTaxi() { return driverMissing(); }
-    default String driverMissing() { return getDriverIsTaxiLabel(); }
-    default String getDriverIsTaxiLabel() { return getNoTaxiAvailable(); }
+    default String driverMissing() { return getNoTaxiAvailable(); }
     default String getNoTaxiAvailable() { return getNoTaxiLabel(); }
     default String getNoTaxiLabel() { return noCar(); }
     default String noCar() { return noTaxiLabel(); }
@@ -785,14 +721,12 @@ public interface LocalizedStrings2 {
     default String decidedNotToRide() { return driverDecidedNotToGo(); }
     default String driverDecidedNotToGo() { return getCancelDecisionLabel(); }
     default String getCancelDecisionLabel() { return getDecidedNotToGoLabel(); }
-    default String getDecidedNotToGoLabel() { return getDriverCalledLabel(); }
-    default String getDriverCalledLabel() { return getTripAbandoned(); }
+    default String getDecidedNotToGoLabel() { return getTripAbandoned(); }
     default String getTripAbandoned() { return decidedNotToGo(); }
 
     // "near"
     default String nearby() { return driverApproaching(); }
-    default String driverApproaching() { return getDriverErrorLabel(); }
-    default String getDriverErrorLabel() { return getNearbyLabel(); }
+    default String driverApproaching() { return getNearbyLabel(); }
     default String getNearbyLabel() { return getNextLabel(); }
     default String getNextLabel() { return near(); }
     default String near() { return nearbyPhrase(); }
@@ -810,8 +744,7 @@ public interface LocalizedStrings2 {
     default String driverUnableToLocateYou() { return getDriverCannotFindYouLabel(); }
     default String getDriverCannotFindYouLabel() { return getDriverCantFindLabel(); }
     default String getDriverCantFindLabel() { return getDriverCantFindMessage(); }
-    default String getDriverCantFindMessage() { return getDriverPromptMessage(); }
-    default String getDriverPromptMessage() { return driverCannotFind(); }
+    default String getDriverCantFindMessage() { return driverCannotFind(); }
 
     // "Please call the driver to let him know where you are at."
     default String callDriverHint() { return callDriverMessage(); }
@@ -820,14 +753,12 @@ public interface LocalizedStrings2 {
     default String callDriverWithLocation() { return contactDriverSpecifyLocation(); }
     default String contactDriverSpecifyLocation() { return getCallDriverHint(); }
     default String getCallDriverHint() { return getCallDriverHintMessage(); }
-    default String getCallDriverHintMessage() { return getDriverCodeMessage(); }
-    default String getDriverCodeMessage() { return pleaseCallDriver(); }
+    default String getCallDriverHintMessage() { return pleaseCallDriver(); }
     default String pleaseCallDriver() { return callDriverHint(); }
 
     // "Scheduled trips"
     default String scheduledTrips() { return advancedBookingsLabel(); }
-    default String advancedBookingsLabel() { return getNewServiceLabel(); }
-    default String getNewServiceLabel() { return getScheduledTrips(); }
+    default String advancedBookingsLabel() { return getScheduledTrips(); }
     default String getScheduledTrips() { return getScheduledTripsLabel(); }
     default String getScheduledTripsLabel() { return plannedRides(); }
     default String plannedRides() { return preorders(); }
@@ -839,8 +770,7 @@ public interface LocalizedStrings2 {
     default String tripPlan() { return scheduledTrips(); }
 
     // "Recent trips"
-    default String recentTrips() { return getBlockServiceLabel(); }
-    default String getBlockServiceLabel() { return getRecentTrips(); }
+    default String recentTrips() { return getRecentTrips(); }
     default String getRecentTrips() { return getRecentTripsLabel(); }
     default String getRecentTripsLabel() { return lastOrders(); }
     default String lastOrders() { return recentJourney(); }
@@ -863,8 +793,7 @@ public interface LocalizedStrings2 {
 
     // "Wallet"
     default String wallet() { return balance(); }
-    default String balance() { return getPackageLabel(); }
-    default String getPackageLabel() { return getWallet(); }
+    default String balance() { return getWallet(); }
     default String getWallet() { return getWalletLabel(); }
     default String getWalletLabel() { return paymentMethods(); }
     default String paymentMethods() { return walletLabel(); }
@@ -879,13 +808,11 @@ public interface LocalizedStrings2 {
     // "Add promo code"
     default String addPromoCode() { return getAddPromoCode(); }
     default String getAddPromoCode() { return getAddPromoCodeLabel(); }
-    default String getAddPromoCodeLabel() { return getPromoCodeLabel(); }
-    default String getPromoCodeLabel() { return addPromoCode(); }
+    default String getAddPromoCodeLabel() { return addPromoCode(); }
 
     // invitesLeft + " invites left"
     default String invitesLeft(String invitesLeft) { return formatInvitesLeft(invitesLeft); }
-    default String formatInvitesLeft(String invitesLeft) { return getDeliveryWrittenMessage(invitesLeft); }
-    default String getDeliveryWrittenMessage(String invitesLeft) { return getInvitesLeft(invitesLeft); }
+    default String formatInvitesLeft(String invitesLeft) { return getInvitesLeft(invitesLeft); }
     default String getInvitesLeft(String invitesLeft) { return getInvitesLeftMessage(invitesLeft); }
     default String getInvitesLeftMessage(String invitesLeft) { return invitedCount(invitesLeft); }
     default String invitedCount(String invitesLeft) { return invitesRemaining(invitesLeft); }
@@ -896,8 +823,7 @@ public interface LocalizedStrings2 {
 
     // "Invite your friends and they will get " + couponForInvitee + " coupon. When they ride you get " + couponForInviter + " coupon as well."
     default String inviteCouponBoth(String couponForInvitee, String couponForInviter) { return formatInviteBothRewards(couponForInvitee, couponForInviter); }
-    default String formatInviteBothRewards(String couponForInvitee, String couponForInviter) { return getDeliveryLocationMessage(couponForInvitee, couponForInviter); }
-    default String getDeliveryLocationMessage(String couponForInvitee, String couponForInviter) { return getInviteBothCouponMessage(couponForInvitee, couponForInviter); }
+    default String formatInviteBothRewards(String couponForInvitee, String couponForInviter) { return getInviteBothCouponMessage(couponForInvitee, couponForInviter); }
     default String getInviteBothCouponMessage(String couponForInvitee, String couponForInviter) { return getInviteBothSidesMessage(couponForInvitee, couponForInviter); }
     default String getInviteBothSidesMessage(String couponForInvitee, String couponForInviter) { return inviteBothGet(couponForInvitee, couponForInviter); }
     default String inviteBothGet(String couponForInvitee, String couponForInviter) { return inviteBothReward(couponForInvitee, couponForInviter); }
@@ -913,8 +839,7 @@ public interface LocalizedStrings2 {
 
     // "Invite your friends and when they ride you get " + couponForInviter + " coupon as well."
     default String inviteCouponGetOne(String couponForInviter) { return formatInviteFriendReward(couponForInviter); }
-    default String formatInviteFriendReward(String couponForInviter) { return getDeliveryRequestMessage(couponForInviter); }
-    default String getDeliveryRequestMessage(String couponForInviter) { return getInviteFriendRideMessage(couponForInviter); }
+    default String formatInviteFriendReward(String couponForInviter) { return getInviteFriendRideMessage(couponForInviter); }
     default String getInviteFriendRideMessage(String couponForInviter) { return getInviteReceiverOnlyMessage(couponForInviter); }
     default String getInviteReceiverOnlyMessage(String couponForInviter) { return inviteFriendShareFixed(couponForInviter); }
     default String inviteFriendShareFixed(String couponForInviter) { return inviteFriendsEarn(couponForInviter); }
@@ -931,8 +856,7 @@ public interface LocalizedStrings2 {
     // "Invite your friends and they will get " + couponForInvitee + " coupon."
     default String inviteCouponTheyGet(String couponForInvitee) { return formatInviteRewardOnly(couponForInvitee); }
     default String formatInviteRewardOnly(String couponForInvitee) { return friendsShareFixed(couponForInvitee); }
-    default String friendsShareFixed(String couponForInvitee) { return getDeliveryNotesMessage(couponForInvitee); }
-    default String getDeliveryNotesMessage(String couponForInvitee) { return getInviteFriendGetMessage(couponForInvitee); }
+    default String friendsShareFixed(String couponForInvitee) { return getInviteFriendGetMessage(couponForInvitee); }
     default String getInviteFriendGetMessage(String couponForInvitee) { return getInviteSenderOnlyMessage(couponForInvitee); }
     default String getInviteSenderOnlyMessage(String couponForInvitee) { return inviteCouponMessage(couponForInvitee); }
     default String inviteCouponMessage(String couponForInvitee) { return inviteFriends(couponForInvitee); }
@@ -948,8 +872,7 @@ public interface LocalizedStrings2 {
     // "Hey! Use my invite code, " + referral + ", and get a free ride up to " + amountValue + " with " + appName + ". Download app now " + url
     default String inviteShareFull(String referral, String amountValue, String appName, String url) { return formatShareInviteWithRide(referral, amountValue, appName, url); }
     default String formatShareInviteWithRide(String referral, String amountValue, String appName, String url) { return getInviteCodeFreeRideMessage(referral, amountValue, appName, url); }
-    default String getInviteCodeFreeRideMessage(String referral, String amountValue, String appName, String url) { return getSalamiGreetingMessage(referral, amountValue, appName, url); }
-    default String getSalamiGreetingMessage(String referral, String amountValue, String appName, String url) { return getShareInviteFreeRideMessage(referral, amountValue, appName, url); }
+    default String getInviteCodeFreeRideMessage(String referral, String amountValue, String appName, String url) { return getShareInviteFreeRideMessage(referral, amountValue, appName, url); }
     default String getShareInviteFreeRideMessage(String referral, String amountValue, String appName, String url) { return inviteFreeRide(referral, amountValue, appName, url); }
     default String inviteFreeRide(String referral, String amountValue, String appName, String url) { return inviteMessageCode(referral, amountValue, appName, url); }
     default String inviteMessageCode(String referral, String amountValue, String appName, String url) { return inviteShareText(referral, amountValue, appName, url); }
@@ -965,8 +888,7 @@ public interface LocalizedStrings2 {
     // "Hey! Use my invite code, " + referral + ", and get a " + amountPercent + " discount with " + appName + ". Download app now " + url
     default String inviteShareDiscount(String referral, String amountPercent, String appName, String url) { return formatShareInviteWithDiscount(referral, amountPercent, appName, url); }
     default String formatShareInviteWithDiscount(String referral, String amountPercent, String appName, String url) { return getInviteCodeDiscountMessage(referral, amountPercent, appName, url); }
-    default String getInviteCodeDiscountMessage(String referral, String amountPercent, String appName, String url) { return getSalamiGreetingAltMessage(referral, amountPercent, appName, url); }
-    default String getSalamiGreetingAltMessage(String referral, String amountPercent, String appName, String url) { return getShareInviteDiscountMessage(referral, amountPercent, appName, url); }
+    default String getInviteCodeDiscountMessage(String referral, String amountPercent, String appName, String url) { return getShareInviteDiscountMessage(referral, amountPercent, appName, url); }
     default String getShareInviteDiscountMessage(String referral, String amountPercent, String appName, String url) { return inviteDiscount(referral, amountPercent, appName, url); }
     default String inviteDiscount(String referral, String amountPercent, String appName, String url) { return inviteMessageCoupon(referral, amountPercent, appName, url); }
     default String inviteMessageCoupon(String referral, String amountPercent, String appName, String url) { return inviteShareMessageWithValue(referral, amountPercent, appName, url); }
@@ -983,8 +905,7 @@ public interface LocalizedStrings2 {
     default String inviteToApp(String appName, String url, String referral) { return formatInviteToApp(appName, url, referral); }
     default String formatInviteToApp(String appName, String url, String referral) { return getInviteAppMessage(appName, url, referral); }
     default String getInviteAppMessage(String appName, String url, String referral) { return getInviteDownloadMessage(appName, url, referral); }
-    default String getInviteDownloadMessage(String appName, String url, String referral) { return getSalamiMessage(appName, url, referral); }
-    default String getSalamiMessage(String appName, String url, String referral) { return inviteDownloadMessage(appName, url, referral); }
+    default String getInviteDownloadMessage(String appName, String url, String referral) { return inviteDownloadMessage(appName, url, referral); }
     default String inviteDownloadMessage(String appName, String url, String referral) { return inviteFriendToAppMessage(appName, url, referral); }
     default String inviteFriendToAppMessage(String appName, String url, String referral) { return inviteMessage(appName, url, referral); }
     default String inviteMessage(String appName, String url, String referral) { return inviteMessageSimple(appName, url, referral); }
@@ -996,8 +917,7 @@ public interface LocalizedStrings2 {
 
     // "Trips left: " + trips
     default String tripsLeft(String trips) { return formatTripsLeft(trips); }
-    default String formatTripsLeft(String trips) { return getDeliveryTrackingMessage(trips); }
-    default String getDeliveryTrackingMessage(String trips) { return getTripsLeft(trips); }
+    default String formatTripsLeft(String trips) { return getTripsLeft(trips); }
     default String getTripsLeft(String trips) { return getTripsLeftMessage(trips); }
     default String getTripsLeftMessage(String trips) { return remainingRoutes(trips); }
     default String remainingRoutes(String trips) { return remainingTrip(trips); }
@@ -1018,8 +938,7 @@ public interface LocalizedStrings2 {
 
     // "Choose valid method"
     default String chooseValidMethod() { return chooseMethod(); }
-    default String chooseMethod() { return getChooseSpecialMethodLabel(); }
-    default String getChooseSpecialMethodLabel() { return getChooseValidMethod(); }
+    default String chooseMethod() { return getChooseValidMethod(); }
     default String getChooseValidMethod() { return getChooseValidMethodLabel(); }
     default String getChooseValidMethodLabel() { return getChooseValidMethodMessage(); }
     default String getChooseValidMethodMessage() { return chooseValidMethod(); }
@@ -1027,23 +946,20 @@ public interface LocalizedStrings2 {
     // "Cash"
     default String cashMethod() { return cashOption(); }
     default String cashOption() { return getCashMethodLabel(); }
-    default String getCashMethodLabel() { return getOtherFileLabelAlt(); }
-    default String getOtherFileLabelAlt() { return cashMethod(); }
+    default String getCashMethodLabel() { return cashMethod(); }
 
     // "Credit or Debit card"
     default String creditOrDebitCard() { return bankCard(); }
     default String bankCard() { return cardOption(); }
     default String cardOption() { return creditCard(); }
-    default String creditCard() { return getBaraLabelAlt(); }
-    default String getBaraLabelAlt() { return getCardMethodLabel(); }
+    default String creditCard() { return getCardMethodLabel(); }
     default String getCardMethodLabel() { return getCreditDebitCardLabel(); }
     default String getCreditDebitCardLabel() { return getCreditOrDebitLabel(); }
     default String getCreditOrDebitLabel() { return creditOrDebitCard(); }
 
     // "Pay via Terminal"
     default String payViaTerminalOption() { return cardTerminalOnly(); }
-    default String cardTerminalOnly() { return getByTerminalLabelAlt(); }
-    default String getByTerminalLabelAlt() { return getPayViaTerminalMethodLabel(); }
+    default String cardTerminalOnly() { return getPayViaTerminalMethodLabel(); }
     default String getPayViaTerminalMethodLabel() { return getTerminalMethodLabel(); }
     default String getTerminalMethodLabel() { return payViaTerminalLabel(); }
     default String payViaTerminalLabel() { return payViaTerminalMenu(); }
@@ -1059,8 +975,7 @@ public interface LocalizedStrings2 {
     default String paypalOption() { return paypal(); }
 
     // "Promo code is invalid."
-    default String promoCodeInvalid() { return getPromoCodeCorrectLabel(); }
-    default String getPromoCodeCorrectLabel() { return getPromoInvalid(); }
+    default String promoCodeInvalid() { return getPromoInvalid(); }
     default String getPromoInvalid() { return getPromoInvalidMessage(); }
     default String getPromoInvalidMessage() { return invalidDiscountCode(); }
     default String invalidDiscountCode() { return invalidPromoCode(); }
@@ -1071,14 +986,12 @@ public interface LocalizedStrings2 {
     default String promoAlreadyUsed() { return discountCodeAlreadyUsed(); }
     default String discountCodeAlreadyUsed() { return getPromoAlreadyUsed(); }
     default String getPromoAlreadyUsed() { return getPromoAlreadyUsedMessage(); }
-    default String getPromoAlreadyUsedMessage() { return getUseThisPromoCodeLabel(); }
-    default String getUseThisPromoCodeLabel() { return promoCodeAlreadyUsed(); }
+    default String getPromoAlreadyUsedMessage() { return promoCodeAlreadyUsed(); }
     default String promoCodeAlreadyUsed() { return promoAlreadyUsed(); }
 
     // "Current promo code has expired or exceeded usage limit.\nPlease try another one."
     default String promoExpired() { return discountCodeExceededUsage(); }
-    default String discountCodeExceededUsage() { return getMinimumPromoCodeMessage(); }
-    default String getMinimumPromoCodeMessage() { return getPromoExpiredMessage(); }
+    default String discountCodeExceededUsage() { return getPromoExpiredMessage(); }
     default String getPromoExpiredMessage() { return promoCodeExpired(); }
     default String promoCodeExpired() { return promoCodeExpiredOrLimit(); }
     default String promoCodeExpiredOrLimit() { return promoExpiredMessage(); }
@@ -1088,8 +1001,7 @@ public interface LocalizedStrings2 {
 
     // "Current promo code has reached usage limit.\nPlease try another one."
     default String promoLimitReached() { return discountCodeExceededLimit(); }
-    default String discountCodeExceededLimit() { return getMaximumPromoCodeMessage(); }
-    default String getMaximumPromoCodeMessage() { return getPromoLimitMessage(); }
+    default String discountCodeExceededLimit() { return getPromoLimitMessage(); }
     default String getPromoLimitMessage() { return getPromoLimitReachedMessage(); }
     default String getPromoLimitReachedMessage() { return promoCodeLimitExceeded(); }
     default String promoCodeLimitExceeded() { return promoCodeLimitReached(); }
@@ -1124,8 +1036,7 @@ public interface LocalizedStrings2 {
     default String callDriverTitle() { return getCallDriverTitle(); }
     default String getCallDriverTitle() { return getCallToDriverLabel(); }
     default String getCallToDriverLabel() { return getCallToDriverTitle(); }
-    default String getCallToDriverTitle() { return getDriverDirectionLabel(); }
-    default String getDriverDirectionLabel() { return callToDriver(); }
+    default String getCallToDriverTitle() { return callToDriver(); }
 
     // "You want call to your driver?"
     default String callDriverQuestion() { return callDriverPrompt(); }
@@ -1134,16 +1045,14 @@ public interface LocalizedStrings2 {
     default String confirmCallDriver() { return getCallDriverConfirmMessage(); }
     default String getCallDriverConfirmMessage() { return getCallDriverQuestion(); }
     default String getCallDriverQuestion() { return getCallToDriverConfirmation(); }
-    default String getCallToDriverConfirmation() { return getDriverDirectionQuestion(); }
-    default String getDriverDirectionQuestion() { return wantCallDriver(); }
+    default String getCallToDriverConfirmation() { return wantCallDriver(); }
     default String wantCallDriver() { return wantToCallDriver(); }
     default String wantToCallDriver() { return callDriverQuestion(); }
 
     // carSeats + " seats"
     default String seats(String carSeats) { return forLocation(carSeats); }
     default String forLocation(String carSeats) { return formatSeats(carSeats); }
-    default String formatSeats(String carSeats) { return getDeliveryInfoMessage(carSeats); }
-    default String getDeliveryInfoMessage(String carSeats) { return getSeatsCount(carSeats); }
+    default String formatSeats(String carSeats) { return getSeatsCount(carSeats); }
     default String getSeatsCount(String carSeats) { return getSeatsLabel(carSeats); }
     default String getSeatsLabel(String carSeats) { return placesCount(carSeats); }
     default String placesCount(String carSeats) { return seatsCount(carSeats); }
@@ -1155,8 +1064,7 @@ public interface LocalizedStrings2 {
     default String couponUseFailed() { return discountFailed(); }
     default String discountFailed() { return getCouponApplyFailedMessage(); }
     default String getCouponApplyFailedMessage() { return getCouponFailedMessage(); }
-    default String getCouponFailedMessage() { return getPaymentLanguageMessage(); }
-    default String getPaymentLanguageMessage() { return couponApplyFailed(); }
+    default String getCouponFailedMessage() { return couponApplyFailed(); }
 
     // "Call the helpdesk"
     default String callCompany() { return callCustomerService(); }
@@ -1164,8 +1072,7 @@ public interface LocalizedStrings2 {
     default String callHelpdesk() { return contactOperator(); }
     default String contactOperator() { return getCallHelpdeskLabel(); }
     default String getCallHelpdeskLabel() { return getCallHelpdeskTitle(); }
-    default String getCallHelpdeskTitle() { return getCompanyDirectionLabel(); }
-    default String getCompanyDirectionLabel() { return callCompany(); }
+    default String getCallHelpdeskTitle() { return callCompany(); }
 
     // "Do you want to call the helpdesk?"
     default String callCompanyQuestion() { return callHelpdeskPrompt(); }
@@ -1175,8 +1082,7 @@ public interface LocalizedStrings2 {
     default String confirmCallCompany() { return getCallHelpdeskConfirmMessage(); }
     default String getCallHelpdeskConfirmMessage() { return getCallHelpdeskConfirmation(); }
     default String getCallHelpdeskConfirmation() { return getCallHelpdeskQuestion(); }
-    default String getCallHelpdeskQuestion() { return getCompanyDirectionQuestion(); }
-    default String getCompanyDirectionQuestion() { return wantCallHelpdesk(); }
+    default String getCallHelpdeskQuestion() { return wantCallHelpdesk(); }
     default String wantCallHelpdesk() { return wantToCallCompany(); }
     default String wantToCallCompany() { return wantToCallCustomerService(); }
     default String wantToCallCustomerService() { return callCompanyQuestion(); }
@@ -1188,8 +1094,7 @@ public interface LocalizedStrings2 {
     default String fromLabel(String fare) { return fromPlace(fare); }
     default String fromPlace(String fare) { return fromPrefix(fare); }
     default String fromPrefix(String fare) { return getFromLabel(fare); }
-    default String getFromLabel(String fare) { return getSuffixDanMessage(fare); }
-    default String getSuffixDanMessage(String fare) { return minimumPrice(fare); }
+    default String getFromLabel(String fare) { return minimumPrice(fare); }
     default String minimumPrice(String fare) { return fromLocation(fare); }
 
     // "Average trip " + fare
@@ -1197,15 +1102,13 @@ public interface LocalizedStrings2 {
     default String averageRouteValue(String fare) { return averageTripLabel(fare); }
     default String averageTripLabel(String fare) { return formatAverageTrip(fare); }
     default String formatAverageTrip(String fare) { return getAverageTripLabel(fare); }
-    default String getAverageTripLabel(String fare) { return getUnknownMessage(fare); }
-    default String getUnknownMessage(String fare) { return averageTrip(fare); }
+    default String getAverageTripLabel(String fare) { return averageTrip(fare); }
 
     // rate + " / hour"
     default String perHour(String rate) { return formatPerHour(rate); }
     default String formatPerHour(String rate) { return getPerHourRate(rate); }
     default String getPerHourRate(String rate) { return getPerHourRateLabel(rate); }
-    default String getPerHourRateLabel(String rate) { return getSlashMessage(rate); }
-    default String getSlashMessage(String rate) { return hourlyRate(rate); }
+    default String getPerHourRateLabel(String rate) { return hourlyRate(rate); }
     default String hourlyRate(String rate) { return perHourRate(rate); }
     default String perHourRate(String rate) { return pricePerHour(rate); }
     default String pricePerHour(String rate) { return perHour(rate); }
@@ -1213,8 +1116,7 @@ public interface LocalizedStrings2 {
     // "Pre-orders not available"
     default String preOrdersNotAvailable() { return getPreOrdersUnavailable(); }
     default String getPreOrdersUnavailable() { return getPreOrdersUnavailableLabel(); }
-    default String getPreOrdersUnavailableLabel() { return getWinsServiceLabel(); }
-    default String getWinsServiceLabel() { return instantOrdersOnly(); }
+    default String getPreOrdersUnavailableLabel() { return instantOrdersOnly(); }
     default String instantOrdersOnly() { return preOrdersUnavailable(); }
     default String preOrdersUnavailable() { return preorderUnavailable(); }
     default String preorderUnavailable() { return preordersUnavailable(); }
@@ -1222,8 +1124,7 @@ public interface LocalizedStrings2 {
     default String reservationsUnavailable() { return preOrdersNotAvailable(); }
 
     // "Pre-orders only"
-    default String preOrdersOnly() { return getEmptyServiceLabel(); }
-    default String getEmptyServiceLabel() { return getPreOrdersOnly(); }
+    default String preOrdersOnly() { return getPreOrdersOnly(); }
     default String getPreOrdersOnly() { return getPreOrdersOnlyLabel(); }
     default String getPreOrdersOnlyLabel() { return onlyPreorders(); }
     default String onlyPreorders() { return preorderOnly(); }
@@ -1238,16 +1139,14 @@ public interface LocalizedStrings2 {
     default String serviceLabel() { return service(); }
 
     // "Minimum fare"
-    default String minimumFare() { return getMinimalDeliveryLabel(); }
-    default String getMinimalDeliveryLabel() { return getMinimumFareLabel(); }
+    default String minimumFare() { return getMinimumFareLabel(); }
     default String getMinimumFareLabel() { return minimumCharge(); }
     default String minimumCharge() { return minimumCost(); }
     default String minimumCost() { return minimumPrice(); }
     default String minimumPrice() { return minimumFare(); }
 
     // "Maximum fare"
-    default String maximumFare() { return getMaximalDeliveryLabel(); }
-    default String getMaximalDeliveryLabel() { return getMaximumFareLabel(); }
+    default String maximumFare() { return getMaximumFareLabel(); }
     default String getMaximumFareLabel() { return maximumCharge(); }
     default String maximumCharge() { return maximumCost(); }
     default String maximumCost() { return maximumPrice(); }
@@ -1257,8 +1156,7 @@ public interface LocalizedStrings2 {
     default String flagDownFee() { return baseFare(); }
     default String baseFare() { return flagFee(); }
     default String flagFee() { return getFlagDownFeeLabel(); }
-    default String getFlagDownFeeLabel() { return getTaxiDeliveryLabel(); }
-    default String getTaxiDeliveryLabel() { return pickupPrice(); }
+    default String getFlagDownFeeLabel() { return pickupPrice(); }
     default String pickupPrice() { return flagDownFee(); }
 
     // a + " and " + b
@@ -1281,23 +1179,20 @@ public interface LocalizedStrings2 {
 
     // "Per hour"
     default String perHour() { return getPerHourLabel(); }
-    default String getPerHourLabel() { return getSaabLabel(); }
-    default String getSaabLabel() { return hourly(); }
+    default String getPerHourLabel() { return hourly(); }
     default String hourly() { return perHourLabel(); }
     default String perHourLabel() { return perHourText(); }
     default String perHourText() { return perHour(); }
 
     // "More"
     default String more() { return details(); }
-    default String details() { return getMetiLabel(); }
-    default String getMetiLabel() { return getMoreLabel(); }
+    default String details() { return getMoreLabel(); }
     default String getMoreLabel() { return moreLabel(); }
     default String moreLabel() { return more(); }
 
     // "No fixed rates"
     default String noFixedRates() { return fixedPricesUnavailable(); }
-    default String fixedPricesUnavailable() { return getFixedTariffLabel(); }
-    default String getFixedTariffLabel() { return getNoFixedRates(); }
+    default String fixedPricesUnavailable() { return getNoFixedRates(); }
     default String getNoFixedRates() { return getNoFixedRatesLabel(); }
     default String getNoFixedRatesLabel() { return noFixedCharges(); }
     default String noFixedCharges() { return noFixedTariffs(); }
