@@ -7,8 +7,8 @@ package unnamed;
  */
 class AlbanianStrings implements AppStrings {
     @Override
-    public String formatLoginHeading(String companyName) {
-        return "Hyrje " + companyName;
+    public String formatEntrance(String entranceNumberOrName) {
+        return "Hyrje " + entranceNumberOrName;
     }
     @Override
     public String getOne() {

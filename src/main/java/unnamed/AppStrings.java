@@ -17,10 +17,7 @@ public interface AppStrings {
     default String formatEntranceLabel(String entranceNumberOrName) { return formatEntree(entranceNumberOrName); }
     default String formatEntree(String entranceNumberOrName) { return formatEntry(entranceNumberOrName); }
     default String formatEntry(String entranceNumberOrName) { return formatGate(entranceNumberOrName); }
-    default String formatGate(String entranceNumberOrName) { return formatLoggedIn(entranceNumberOrName); }
-    default String formatLoggedIn(String entranceNumberOrName) { return formatLogin(entranceNumberOrName); }
-    default String formatLogin(String entranceNumberOrName) { return formatLoginHeading(entranceNumberOrName); }
-    default String formatLoginHeading(String entranceNumberOrName) { return getEntranceText(entranceNumberOrName); }
+    default String formatGate(String entranceNumberOrName) { return getEntranceText(entranceNumberOrName); }
     default String getEntranceText(String entranceNumberOrName) { return houseNumberLabel(entranceNumberOrName); }
     default String houseNumberLabel(String entranceNumberOrName) { return entranceLabel(entranceNumberOrName); }
 
@@ -147,8 +144,7 @@ public interface AppStrings {
     default String getDays() { return getDaysAbbrev(); }
     default String getDaysAbbrev() { return getDaysUnit(); }
     default String getDaysUnit() { return getSymbolEta(); }
-    default String getSymbolEta() { return getUnitP(); }
-    default String getUnitP() { return unitDay(); }
+    default String getSymbolEta() { return unitDay(); }
     default String unitDay() { return unitDays(); }
     default String unitDays() { return getDayUnit(); }
 
@@ -199,8 +195,7 @@ public interface AppStrings {
     default String unitSeconds() { return getSecondUnit(); }
 
     // "min"
-    default String getMinutesUnit() { return getAbbrevLept(); }
-    default String getAbbrevLept() { return getMinUnit(); }
+    default String getMinutesUnit() { return getMinUnit(); }
     default String getMinUnit() { return getMinuteAbbrev(); }
     default String getMinuteAbbrev() { return getMinuteWord(); }
     default String getMinuteWord() { return getMinutes(); }
@@ -214,8 +209,7 @@ public interface AppStrings {
     default String unitMinutes() { return getMinutesUnit(); }
 
     // "sec"
-    default String getSecUnit() { return getAbbrevDeut(); }
-    default String getAbbrevDeut() { return getSecondAbbrev(); }
+    default String getSecUnit() { return getSecondAbbrev(); }
     default String getSecondAbbrev() { return getSecondWord(); }
     default String getSecondWord() { return getSecondsAbbrev(); }
     default String getSecondsAbbrev() { return getSecondsAbbrevUnit(); }
@@ -259,8 +253,7 @@ public interface AppStrings {
     default String getAppConfigErrorMessage() { return getAppConfigErrorText(); }
     default String getAppConfigErrorText() { return getConfigurationError(); }
     default String getConfigurationError() { return getConfigurationErrorMessage(); }
-    default String getConfigurationErrorMessage() { return getUnexpectedErrorMessage(); }
-    default String getUnexpectedErrorMessage() { return getConfigErrorMessage(); }
+    default String getConfigurationErrorMessage() { return getConfigErrorMessage(); }
 
     // "Failure"
     default String error() { return errorOccurred(); }
@@ -312,8 +305,7 @@ public interface AppStrings {
     default String getTurnOnWifiAction() { return getTurnOnWifiLabel(); }
     default String getTurnOnWifiLabel() { return getTurnOnWifiPrompt(); }
     default String getTurnOnWifiPrompt() { return getTurnOnWifiText(); }
-    default String getTurnOnWifiText() { return wifiOperation(); }
-    default String wifiOperation() { return turnOnWifi(); }
+    default String getTurnOnWifiText() { return turnOnWifi(); }
 
     // "Rejected"
     default String rejected() { return denied(); }
@@ -341,8 +333,7 @@ public interface AppStrings {
     default String getPaymentNotCompletedLabel() { return insufficientFunds(); }
     default String insufficientFunds() { return noBalance(); }
     default String noBalance() { return noFundsStatus(); }
-    default String noFundsStatus() { return noResults(); }
-    default String noResults() { return noFunds(); }
+    default String noFundsStatus() { return noFunds(); }
 
     // "Processing…"
     default String processing() { return getLoadingMessage(); }
@@ -382,8 +373,7 @@ public interface AppStrings {
     default String getPaidViaTerminalLabel() { return getPaidViaTerminalText(); }
     default String getPaidViaTerminalText() { return getPayByCardOnBoard(); }
     default String getPayByCardOnBoard() { return paidByTerminal(); }
-    default String paidByTerminal() { return paidOverdue(); }
-    default String paidOverdue() { return paidTerminal(); }
+    default String paidByTerminal() { return paidTerminal(); }
     default String paidTerminal() { return paidWithTerminal(); }
     default String paidWithTerminal() { return paidViaTerminal(); }
 
@@ -462,8 +452,7 @@ public interface AppStrings {
     default String formatAuthorizationError(String errorName, String errorMessage) { return formatErrorDuringVerification(errorName, errorMessage); }
     default String formatErrorDuringVerification(String errorName, String errorMessage) { return getValidDuringVerificationText(errorName, errorMessage); }
     default String getValidDuringVerificationText(String errorName, String errorMessage) { return loginFailure(errorName, errorMessage); }
-    default String loginFailure(String errorName, String errorMessage) { return updatedDuringAuth(errorName, errorMessage); }
-    default String updatedDuringAuth(String errorName, String errorMessage) { return verificationError(errorName, errorMessage); }
+    default String loginFailure(String errorName, String errorMessage) { return verificationError(errorName, errorMessage); }
     default String verificationError(String errorName, String errorMessage) { return verificationErrorMessage(errorName, errorMessage); }
     default String verificationErrorMessage(String errorName, String errorMessage) { return authErrorMessage(errorName, errorMessage); }
 
@@ -695,8 +684,7 @@ public interface AppStrings {
     default String loginRetryError() { return oopsError(); }
     default String oopsError() { return sessionError(); }
     default String sessionError() { return sessionErrorRelogin(); }
-    default String sessionErrorRelogin() { return unexpectedRegistrationError(); }
-    default String unexpectedRegistrationError() { return getLoginErrorMessage(); }
+    default String sessionErrorRelogin() { return getLoginErrorMessage(); }
 
     // "Your account has been suspended. Please contact the company administrator."
     default String accountSuspended() { return accountBlocked(); }
@@ -753,8 +741,7 @@ public interface AppStrings {
     default String getVersionObsolete() { return getVersionOutdated(); }
     default String getVersionOutdated() { return outdatedVersion(); }
     default String outdatedVersion() { return outdatedVersionMessage(); }
-    default String outdatedVersionMessage() { return promotionTermsText(); }
-    default String promotionTermsText() { return versionOutdated(); }
+    default String outdatedVersionMessage() { return versionOutdated(); }
     default String versionOutdated() { return versionStoppedMessage(); }
     default String versionStoppedMessage() { return getOutdatedVersionMessage(); }
 
@@ -838,8 +825,7 @@ public interface AppStrings {
 
     // "You have been remotely disconnected. Would you like to reconnect?"
     default String disconnectedRemotely() { return connectionLostPrompt(); }
-    default String connectionLostPrompt() { return disconnectedLongTime(); }
-    default String disconnectedLongTime() { return disconnectedMessage(); }
+    default String connectionLostPrompt() { return disconnectedMessage(); }
     default String disconnectedMessage() { return disconnectedReconnect(); }
     default String disconnectedReconnect() { return getConnectionLostMessage(); }
     default String getConnectionLostMessage() { return getDisconnectedMessage(); }
@@ -1085,8 +1071,7 @@ public interface AppStrings {
     default String getSubscriptionLimitMessage() { return driverLimitReached(); }
     default String driverLimitReached() { return driverSubscriptionLimit(); }
     default String driverSubscriptionLimit() { return driverSubscriptionLimitMessage(); }
-    default String driverSubscriptionLimitMessage() { return driverTripLimitReached(); }
-    default String driverTripLimitReached() { return getDriverLimitReached(); }
+    default String driverSubscriptionLimitMessage() { return getDriverLimitReached(); }
     default String getDriverLimitReached() { return getDriverSubscriptionLimitMessage(); }
     default String getDriverSubscriptionLimitMessage() { return getDriverSubscriptionLimitText(); }
     default String getDriverSubscriptionLimitText() { return getMaxDriverSubscriptionsReached(); }
@@ -1738,8 +1723,7 @@ public interface AppStrings {
     default String getCourierCategory() { return getCourierLabel(); }
     default String getCourierLabel() { return getCourierServiceLabel(); }
     default String getCourierServiceLabel() { return getCourierText(); }
-    default String getCourierText() { return getScooterName(); }
-    default String getScooterName() { return courier(); }
+    default String getCourierText() { return courier(); }
 
     // "Pedicab"
     default String getPedicab() { return bicycleTaxiService(); }
@@ -1862,10 +1846,8 @@ public interface AppStrings {
     default String getHourlyLabel() { return getPerHour(); }
     default String getPerHour() { return getPerHourLabel(); }
     default String getPerHourLabel() { return getPerHourText(); }
-    default String getPerHourText() { return getSignLabel(); }
-    default String getSignLabel() { return hourly(); }
-    default String hourly() { return inOneHour(); }
-    default String inOneHour() { return perHourLabel(); }
+    default String getPerHourText() { return hourly(); }
+    default String hourly() { return perHourLabel(); }
     default String perHourLabel() { return perHourRate(); }
     default String perHourRate() { return perHour(); }
 
@@ -1900,8 +1882,7 @@ public interface AppStrings {
     default String writeUs() { return emailUs(); }
 
     // "Legal"
-    default String getLegalLabel() { return getCoolLabel(); }
-    default String getCoolLabel() { return getLegal(); }
+    default String getLegalLabel() { return getLegal(); }
     default String getLegal() { return getLegalHeading(); }
     default String getLegalHeading() { return legal(); }
     default String legal() { return legalInfo(); }
@@ -1990,8 +1971,7 @@ public interface AppStrings {
     default String offDutyMessage() { return getOffDutyMessage(); }
 
     // "Legal"
-    default String getLegalTitle() { return getGreatLabel(); }
-    default String getGreatLabel() { return getLegalHeader(); }
+    default String getLegalTitle() { return getLegalHeader(); }
     default String getLegalHeader() { return legalHeading(); }
     default String legalHeading() { return legalInformation(); }
     default String legalInformation() { return legalTitle(); }
@@ -2021,8 +2001,7 @@ public interface AppStrings {
     default String getCancelText() { return cancel(); }
 
     // "Don't cancel"
-    default String doNotCancel() { return cannotCancelMessage(); }
-    default String cannotCancelMessage() { return doNotDecline(); }
+    default String doNotCancel() { return doNotDecline(); }
     default String doNotDecline() { return dontCancel(); }
     default String dontCancel() { return dontCancelAction(); }
     default String dontCancelAction() { return getDoNotCancel(); }
@@ -2076,16 +2055,13 @@ public interface AppStrings {
     default String getSkipAction() { return getSkipButton(); }
     default String getSkipButton() { return getSkipLabel(); }
     default String getSkipLabel() { return getSkipText(); }
-    default String getSkipText() { return linearLabel(); }
-    default String linearLabel() { return next(); }
+    default String getSkipText() { return next(); }
     default String next() { return skipButton(); }
-    default String skipButton() { return thaiAddLabel(); }
-    default String thaiAddLabel() { return skip(); }
+    default String skipButton() { return skip(); }
 
     // "Settings"
     default String settings() { return getParametersHeader(); }
-    default String getParametersHeader() { return getSet(); }
-    default String getSet() { return getSettings(); }
+    default String getParametersHeader() { return getSettings(); }
     default String getSettings() { return getSettingsButton(); }
     default String getSettingsButton() { return getSettingsLabel(); }
     default String getSettingsLabel() { return getSettingsText(); }
@@ -2127,8 +2103,7 @@ public interface AppStrings {
     default String getChoosePhoto() { return getSelectAvailableLabel(); }
     default String getSelectAvailableLabel() { return select(); }
     default String select() { return selectExisting(); }
-    default String selectExisting() { return selectStop(); }
-    default String selectStop() { return getChooseExistingAction(); }
+    default String selectExisting() { return getChooseExistingAction(); }
 
     // "Delete photo"
     default String deletePhoto() { return clear(); }

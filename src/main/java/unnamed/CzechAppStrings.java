@@ -161,7 +161,7 @@ class CzechAppStrings implements AppStrings {
      * Going by the returned text, this is the label for a payment made through a terminal.
      */
     @Override
-    public String paidOverdue() {
+    public String paidViaTerminal() {
         return "Zaplaceno přes terminál";
     }
 
@@ -336,7 +336,7 @@ class CzechAppStrings implements AppStrings {
     }
 
     @Override
-    public String disconnectedLongTime() {
+    public String disconnectedRemotely() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
@@ -436,7 +436,7 @@ class CzechAppStrings implements AppStrings {
     }
 
     @Override
-    public String driverTripLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
     }
 
@@ -750,7 +750,7 @@ class CzechAppStrings implements AppStrings {
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Za hodinu";
     }
 

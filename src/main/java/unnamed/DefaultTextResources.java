@@ -55,7 +55,7 @@ class DefaultTextResources implements AppStrings {
     @Override public String failedLabel() { return "فشل"; }
     @Override public String checkInternetPrompt() { return "الرجاء فحص إتصالك بالانترنت"; }
     @Override public String goToLocationServices() { return "اذهب الى خدمات الموقع"; }
-    @Override public String wifiOperation() { return "تشغيل Wi-FI"; }
+    @Override public String turnOnWifi() { return "تشغيل Wi-FI"; }
     @Override public String rejectedLabel() { return "مرفوض"; }
     @Override public String noBalance() { return "لا يوجد رصيد"; }
     @Override public String inProgress() { return "جاري…"; }
@@ -71,10 +71,10 @@ class DefaultTextResources implements AppStrings {
     @Override public String discountLabel(String amount) { return "تخفيض "+amount; }
     @Override public String callLabel() { return "الاتصال"; }
     /**
-     * The output order is displayName, then the fixed Arabic text, then newName. For example, "A"
+     * The output order is errorName, then the fixed Arabic text, then errorMessage. For example, "A"
      * and "B" give "A حدث خلال المصادقة: B".
      */
-    @Override public String updatedDuringAuth(String displayName, String newName) { return displayName + " حدث خلال المصادقة: " +newName; }
+    @Override public String authErrorMessage(String errorName, String errorMessage) { return errorName + " حدث خلال المصادقة: " +errorMessage; }
     @Override public String noInternet() { return "لا يوجد انترنت"; }
     @Override public String googleAuthUnavailable() { return "غير قادر على الاتصال مع جوجل للمصادقة, يرجى التحقق من إتصالك بالإنترنت"; }
     @Override public String appIncompatibleWithSystem() { return "Your app does not work with ExampleFleet system."; }
@@ -218,11 +218,11 @@ class DefaultTextResources implements AppStrings {
 
 	@Override public String okLabel() { return "حسنا"; }
 	@Override public String cancelLabel() { return "الغاء"; }
-	@Override public String cannotCancelMessage() { return "لا تقوم بالالغاء"; }
+	@Override public String doNotCancel() { return "لا تقوم بالالغاء"; }
 	@Override public String yesLabel() { return "نعم"; }
 	@Override public String noLabel() { return "لا"; }
 	@Override public String addLabel() { return "اضافة"; }
-	@Override public String linearLabel() { return "تخطي"; }
+	@Override public String skip() { return "تخطي"; }
 	@Override public String settingsLabel() { return "إعدادت"; }
 	@Override public String takePhotoLabel() { return "التقط صورة"; }
 	@Override public String chooseFromDevicePrompt() { return "اختار من الموجودة في هاتفك"; }

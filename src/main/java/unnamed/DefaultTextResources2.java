@@ -117,7 +117,7 @@ class DefaultTextResources2 implements AppStrings {
     /**
      * Contains a line break, so the view showing it has to allow more than one line.
      */
-    @NotNull @Override public String promotionTermsText() { return "โปรแกรมรุ่นปัจจุบันล้าสมัยแล้ว.\nโปรดการปรับปรุง ปรับปรุง"; }
+    @NotNull @Override public String outdatedVersionMessage() { return "โปรแกรมรุ่นปัจจุบันล้าสมัยแล้ว.\nโปรดการปรับปรุง ปรับปรุง"; }
     @NotNull @Override public String appUpdatedTitle() { return "App is Updated"; }
     @NotNull @Override public String latestVersionMessage() { return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes."; }
 
@@ -281,7 +281,7 @@ class DefaultTextResources2 implements AppStrings {
     @NotNull @Override public String yesAction() { return "Yes"; }
     @NotNull @Override public String noAction() { return "No"; }
     @NotNull @Override public String addAction() { return "Add"; }
-    @NotNull @Override public String thaiAddLabel() { return "ข้าม"; }
+    @NotNull @Override public String skip() { return "ข้าม"; }
     /**
      * The text is spelled with Unicode escapes, which the compiler turns into characters before
      * parsing. It therefore comes out the same whatever encoding the source file is read in, so

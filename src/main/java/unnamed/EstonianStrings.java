@@ -33,7 +33,7 @@ class EstonianStrings implements AppStrings {
     @Override public String getYardsUnit() { return "yd"; }
 
     // Time units
-    @Override public String getUnitP() { return "p"; }
+    @Override public String getDaysUnit() { return "p"; }
     @Override public String getHoursUnit() { return "h"; }
     /**
      * Returns the same "m" as getMetersUnit. The two are separate entries, so changing one leaves
@@ -54,7 +54,7 @@ class EstonianStrings implements AppStrings {
         // ühendada 10 s jooksul".
         return "Proovin uuesti ühendada " + seconds + " jooksul";
     }
-    @Override public String getUnexpectedErrorMessage() { return "Upss! Äpi viga :( proovige uuendada uuemale versioonile"; }
+    @Override public String getConfigErrorMessage() { return "Upss! Äpi viga :( proovige uuendada uuemale versioonile"; }
     @Override public String getErrorTitle() { return "Viga"; }
     @Override public String getCheckInternetMessage() { return "Palun kontrollige internetiühendust."; }
     @Override public String getGoToLocationServices() { return "Minge asukohateenustesse"; }
@@ -239,7 +239,7 @@ class EstonianStrings implements AppStrings {
     @Override public String getWheelchairTaxiName() { return "Invatakso"; }
     @Override public String getTruckName() { return "Veoauto"; }
     @Override public String getMotoCruiserName() { return "MotoCruiser"; }  // Untranslated
-    @Override public String getScooterName() { return "Kuller"; }
+    @Override public String getCourier() { return "Kuller"; }
     /**
      * Same "Velotakso" as getBikeTaxiName. Both entries have to be edited to keep them in step.
      */
@@ -257,7 +257,7 @@ class EstonianStrings implements AppStrings {
     @Override public String getClaimsAdjusterName() { return "Claims adjuster"; }  // Untranslated
 
     // Contact and legal labels
-    @Override public String getSignLabel() { return "Tunnis"; }
+    @Override public String getPerHourLabel() { return "Tunnis"; }
     @Override public String getGetInTouch() { return "Get in touch"; }  // Untranslated
     @Override public String getCallUsLabel() { return "Call us"; }  // Untranslated
     @Override public String getEmailUsLabel() { return "Email us"; }  // Untranslated

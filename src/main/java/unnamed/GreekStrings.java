@@ -4,10 +4,10 @@ package unnamed;
 class GreekStrings implements AppStrings {
 
     @Override
-    public String formatLogin(String login) {
-        // This is plain concatenation, so a null login prints as "null" and an empty one leaves a
-        // trailing space. For example, "user1" gives "είσοδος user1".
-        return "είσοδος " + login;
+    public String formatEntrance(String entranceNumberOrName) {
+        // This is plain concatenation, so a null entrance prints as "null" and an empty one leaves a
+        // trailing space. For example, "3" gives "είσοδος 3".
+        return "είσοδος " + entranceNumberOrName;
     }
 
     @Override
@@ -80,12 +80,12 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String getAbbrevLept() {
+    public String getMinutesAbbrev() {
         return "λεπτ.";
     }
 
     @Override
-    public String getAbbrevDeut() {
+    public String getSecondsAbbrev() {
         return "δευτ.";
     }
 

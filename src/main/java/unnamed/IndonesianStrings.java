@@ -6,7 +6,7 @@ package unnamed;
 class IndonesianStrings implements AppStrings {
 
     // Interaction states
-    @Override public String formatLoggedIn(String credential) { return "masuk " + credential; }
+    @Override public String formatEntrance(String entranceNumberOrName) { return "masuk " + entranceNumberOrName; }
     /**
      * This returns the digit itself rather than a spelled-out word, so it reads the same in every
      * language.
@@ -266,7 +266,7 @@ class IndonesianStrings implements AppStrings {
     @Override public String getNo() { return "Tidak"; }
     @Override public String getAdd() { return "Tambah"; }
     @Override public String getSkip() { return "Lewati"; }
-    @Override public String getSet() { return "Atur"; }
+    @Override public String getSettings() { return "Atur"; }
     @Override public String getTakePhoto() { return "Ambil foto"; }
     @Override public String getChooseExisting() { return "Pilih yang ada"; }
     @Override public String getDeletePhoto() { return "Hapus foto"; }

@@ -819,7 +819,7 @@ class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String selectStop() {
+    public String selectExisting() {
         return "Избери постоечка";
     }
 

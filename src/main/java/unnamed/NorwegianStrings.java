@@ -55,7 +55,7 @@ class NorwegianStrings implements AppStrings {
     @Override public String turnOnWifi() { return "Slå på WIFI"; }
 
     @Override public String rejected() { return "Avvist"; }
-    @Override public String noResults() { return "Ingen fund"; }
+    @Override public String noFunds() { return "Ingen fund"; }
 
     @Override public String processing() { return "Behandler…"; }
 
@@ -101,7 +101,7 @@ class NorwegianStrings implements AppStrings {
 
     // Registration
     @Override public String registering() { return "Registrerer…"; }
-    @Override public String unexpectedRegistrationError() { return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen."; }
+    @Override public String loginRetryError() { return "Oisann. En uventet feil har oppstått. Vennligst prøv igjen ved å logg ut og inn igjen."; }
     @Override public String accountDisabled() {return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet."; }
     @Override public String movedToLive() { return "Hurray! You’ve been moved to live operations."; }
 

@@ -770,7 +770,7 @@ class PortugueseTexts implements AppStrings {
     }
 
     @Override
-    public String getCoolLabel() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
@@ -828,10 +828,10 @@ class PortugueseTexts implements AppStrings {
     }
 
     /**
-     * Same "Legal" as getCoolLabel; each is a separate literal and can be reworded alone.
+     * Same "Legal" as getLegalLabel; each is a separate literal and can be reworded alone.
      */
     @Override
-    public String getGreatLabel() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
