@@ -14,7 +14,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String connection() {
+    public String callLabel() {
         return "الاتصال";
     }
 
@@ -95,7 +95,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
      * position in this string.
      */
     @Override
-    public String taxiArrivingNearby(String time) {
+    public String pickupInApprox(String time) {
         return "سيتم توصيلك في حوالي " + time;
     }
 
@@ -319,7 +319,7 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String anyTime() {
+    public String now() {
         return "الأن";
     }
 
@@ -490,8 +490,8 @@ class DefaultRideMessages implements LocalizedStrings2 {
      * The count comes before the text, e.g. "3" gives "3 دعوات متبقية".
      */
     @Override
-    public String remainingRides(String remainingTrips) {
-        return remainingTrips + " دعوات متبقية";
+    public String invitesLeft(String invitesLeft) {
+        return invitesLeft + " دعوات متبقية";
     }
 
     /**

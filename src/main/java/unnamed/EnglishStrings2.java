@@ -351,7 +351,7 @@ class EnglishStrings2 implements LocalizedStrings2{
 		return "Decidi não ir";
 	}
 
-	@Override public String getNextLabel() {
+	@Override public String getNearbyLabel() {
 		return "proximo";
 	}
 

@@ -323,7 +323,7 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String notes() {
+    public String now() {
         return "Nüüd";
     }
 
@@ -631,12 +631,12 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     /**
-     * The location comes before the fixed word, unlike fromLocation where it follows.
-     * forLocation("Tallinn") gives "Tallinn kohta".
+     * The seat count comes before the fixed word, unlike fromLocation where the fare follows.
+     * seatsCount("4") gives "4 kohta".
      */
     @Override
-    public String forLocation(final String location) {
-        return location + " kohta";
+    public String seatsCount(final String carSeats) {
+        return carSeats + " kohta";
     }
 
     @Override
@@ -655,8 +655,8 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLocation(final String location) {
-        return "Kust " + location;
+    public String fromLocation(final String fare) {
+        return "Kust " + fare;
     }
 
     @Override

@@ -112,7 +112,7 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String renewTaxi() {
+    public String searchingForTaxi() {
         return "Αναζήτηση Ταξί";
     }
 
@@ -381,12 +381,12 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String reviewOrderDetails() {
+    public String resetOrderDetails() {
         return "Επαναφορά στοιχείων παραγγελίας";
     }
 
     @Override
-    public String confirmReviewOrder() {
+    public String confirmResetOrderDetails() {
         return "Είστε σίγουρος πως θέλετε να επαναφέρετε τα στοιχεία της παραγγελίας;";
     }
 

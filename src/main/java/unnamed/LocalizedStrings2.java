@@ -25,8 +25,7 @@ public interface LocalizedStrings2 {
     // "Call"
     default String call() { return callAction(); }
     default String callAction() { return callLabel(); }
-    default String callLabel() { return connection(); }
-    default String connection() { return dialCall(); }
+    default String callLabel() { return dialCall(); }
     default String dialCall() { return getCallLabel(); }
     default String getCallLabel() { return call(); }
 
@@ -153,8 +152,7 @@ public interface LocalizedStrings2 {
     default String pickupAt(String time) { return pickupEta(time); }
     default String pickupEta(String time) { return pickupIn(time); }
     default String pickupIn(String time) { return pickupWithin(time); }
-    default String pickupWithin(String time) { return taxiArrivingNearby(time); }
-    default String taxiArrivingNearby(String time) { return pickupInApprox(time); }
+    default String pickupWithin(String time) { return pickupInApprox(time); }
 
     // "Book for " + provider
     default String bookFor(String provider) { return bookingFor(provider); }
@@ -176,9 +174,7 @@ public interface LocalizedStrings2 {
     // "Searching for a taxi"
     default String searchingTaxi() { return getFindingTaxi(); }
     default String getFindingTaxi() { return getSearchingTaxiMessage(); }
-    default String getSearchingTaxiMessage() { return getTaxiDriverLabel(); }
-    default String getTaxiDriverLabel() { return renewTaxi(); }
-    default String renewTaxi() { return searchForTaxi(); }
+    default String getSearchingTaxiMessage() { return searchForTaxi(); }
     default String searchForTaxi() { return searchingDriver(); }
     default String searchingDriver() { return searchingForDriver(); }
     default String searchingForDriver() { return searchingForTaxi(); }
@@ -218,8 +214,7 @@ public interface LocalizedStrings2 {
     default String taxiArrived() { return driverArrived(); }
     default String driverArrived() { return getTaxiArrivedMessage(); }
     default String getTaxiArrivedMessage() { return getTaxiAtDoor(); }
-    default String getTaxiAtDoor() { return taxiAssigned(); }
-    default String taxiAssigned() { return vehicleArrived(); }
+    default String getTaxiAtDoor() { return vehicleArrived(); }
     default String vehicleArrived() { return taxiArrived(); }
 
     // "Driver can\u2019t find you"
@@ -227,11 +222,9 @@ public interface LocalizedStrings2 {
     default String driverCannotFindRider() { return driverCannotLocate(); }
     default String driverCannotLocate() { return driverCantFindYou(); }
     default String driverCantFindYou() { return driverDoesNotSeeYou(); }
-    default String driverDoesNotSeeYou() { return driverNotFound(); }
-    default String driverNotFound() { return getDriverCannotFindYou(); }
+    default String driverDoesNotSeeYou() { return getDriverCannotFindYou(); }
     default String getDriverCannotFindYou() { return getDriverNotFoundMessage(); }
-    default String getDriverNotFoundMessage() { return getNoTaxiFoundMessage(); }
-    default String getNoTaxiFoundMessage() { return driverCannotFindYou(); }
+    default String getDriverNotFoundMessage() { return driverCannotFindYou(); }
 
     // "Driver is notified"
     default String driverNotified() { return driverInformed(); }
@@ -377,8 +370,7 @@ public interface LocalizedStrings2 {
     default String driverLeftRiderAbsent() { return driverUnavailableTryOtherAlt(); }
     default String driverUnavailableTryOtherAlt() { return getDriverLeftNoShowMessage(); }
     default String getDriverLeftNoShowMessage() { return getDriverLeftNotAtLocationPrompt(); }
-    default String getDriverLeftNotAtLocationPrompt() { return getNoTaxiFoundNewPrompt(); }
-    default String getNoTaxiFoundNewPrompt() { return vehicleLeftNoShow(); }
+    default String getDriverLeftNotAtLocationPrompt() { return vehicleLeftNoShow(); }
     default String vehicleLeftNoShow() { return driverLeftNoShow(); }
 
     // "Sorry, the driver has gone offline :(\nFind a new one?"
@@ -526,10 +518,8 @@ public interface LocalizedStrings2 {
     default String getDropoffLabel() { return dropoff(); }
 
     // "Now"
-    default String now() { return anyTime(); }
-    default String anyTime() { return getNowLabel(); }
-    default String getNowLabel() { return notes(); }
-    default String notes() { return nowLabel(); }
+    default String now() { return getNowLabel(); }
+    default String getNowLabel() { return nowLabel(); }
     default String nowLabel() { return now(); }
 
     // "Pickup location"
@@ -544,8 +534,7 @@ public interface LocalizedStrings2 {
     default String destinationAddressLocation() { return destinationLocation(); }
     default String destinationLocation() { return destinationPoint(); }
     default String destinationPoint() { return getDropoffLocationLabel(); }
-    default String getDropoffLocationLabel() { return pickupPointLabel(); }
-    default String pickupPointLabel() { return dropoffLocation(); }
+    default String getDropoffLocationLabel() { return dropoffLocation(); }
 
     // "Note to driver"
     default String noteToDriver() { return addDriverMessage(); }
@@ -553,11 +542,9 @@ public interface LocalizedStrings2 {
     default String commentForDriver() { return driverNote(); }
     default String driverNote() { return getNoteToDriver(); }
     default String getNoteToDriver() { return getNoteToDriverLabel(); }
-    default String getNoteToDriverLabel() { return getPlaceOrderHintMessage(); }
-    default String getPlaceOrderHintMessage() { return messageForDriver(); }
+    default String getNoteToDriverLabel() { return messageForDriver(); }
     default String messageForDriver() { return noteForDriver(); }
-    default String noteForDriver() { return scheduleNote(); }
-    default String scheduleNote() { return noteToDriver(); }
+    default String noteForDriver() { return noteToDriver(); }
 
     // "Estimated cost " + format
     default String estimatedCost(String format) { return approximateCost(format); }
@@ -618,18 +605,14 @@ public interface LocalizedStrings2 {
     default String editOrderDetails() { return getResetOrderDetails(); }
     default String getResetOrderDetails() { return getResetOrderLabel(); }
     default String getResetOrderLabel() { return getResetOrderTitle(); }
-    default String getResetOrderTitle() { return reserveRideDetails(); }
-    default String reserveRideDetails() { return restoreOrderDetails(); }
-    default String restoreOrderDetails() { return reviewOrderDetails(); }
-    default String reviewOrderDetails() { return resetOrderDetails(); }
+    default String getResetOrderTitle() { return restoreOrderDetails(); }
+    default String restoreOrderDetails() { return resetOrderDetails(); }
 
     // "Are you sure you want to reset the order details?"
     default String confirmResetOrderDetails() { return confirmEditOrderDetails(); }
-    default String confirmEditOrderDetails() { return confirmReserveRide(); }
-    default String confirmReserveRide() { return confirmResetOrder(); }
+    default String confirmEditOrderDetails() { return confirmResetOrder(); }
     default String confirmResetOrder() { return confirmRestoreOrderDetails(); }
-    default String confirmRestoreOrderDetails() { return confirmReviewOrder(); }
-    default String confirmReviewOrder() { return getResetOrderConfirmMessage(); }
+    default String confirmRestoreOrderDetails() { return getResetOrderConfirmMessage(); }
     default String getResetOrderConfirmMessage() { return getResetOrderDetailsConfirmation(); }
     default String getResetOrderDetailsConfirmation() { return getResetOrderMessage(); }
     default String getResetOrderMessage() { return resetOrderConfirm(); }
@@ -727,8 +710,7 @@ public interface LocalizedStrings2 {
     // "near"
     default String nearby() { return driverApproaching(); }
     default String driverApproaching() { return getNearbyLabel(); }
-    default String getNearbyLabel() { return getNextLabel(); }
-    default String getNextLabel() { return near(); }
+    default String getNearbyLabel() { return near(); }
     default String near() { return nearbyPhrase(); }
     default String nearbyPhrase() { return nearby(); }
 
@@ -818,8 +800,7 @@ public interface LocalizedStrings2 {
     default String invitedCount(String invitesLeft) { return invitesRemaining(invitesLeft); }
     default String invitesRemaining(String invitesLeft) { return remainingInvitations(invitesLeft); }
     default String remainingInvitations(String invitesLeft) { return remainingInvites(invitesLeft); }
-    default String remainingInvites(String invitesLeft) { return remainingRides(invitesLeft); }
-    default String remainingRides(String invitesLeft) { return invitesLeft(invitesLeft); }
+    default String remainingInvites(String invitesLeft) { return invitesLeft(invitesLeft); }
 
     // "Invite your friends and they will get " + couponForInvitee + " coupon. When they ride you get " + couponForInviter + " coupon as well."
     default String inviteCouponBoth(String couponForInvitee, String couponForInviter) { return formatInviteBothRewards(couponForInvitee, couponForInviter); }
@@ -933,8 +914,7 @@ public interface LocalizedStrings2 {
     default String formatExpiresIn(String days) { return getDaysRemainingMessage(days); }
     default String getDaysRemainingMessage(String days) { return getExpiresInDays(days); }
     default String getExpiresInDays(String days) { return getExpiresInDaysMessage(days); }
-    default String getExpiresInDaysMessage(String days) { return tripsEndingInDays(days); }
-    default String tripsEndingInDays(String days) { return expiresInDays(days); }
+    default String getExpiresInDaysMessage(String days) { return expiresInDays(days); }
 
     // "Choose valid method"
     default String chooseValidMethod() { return chooseMethod(); }
@@ -1050,8 +1030,7 @@ public interface LocalizedStrings2 {
     default String wantToCallDriver() { return callDriverQuestion(); }
 
     // carSeats + " seats"
-    default String seats(String carSeats) { return forLocation(carSeats); }
-    default String forLocation(String carSeats) { return formatSeats(carSeats); }
+    default String seats(String carSeats) { return formatSeats(carSeats); }
     default String formatSeats(String carSeats) { return getSeatsCount(carSeats); }
     default String getSeatsCount(String carSeats) { return getSeatsLabel(carSeats); }
     default String getSeatsLabel(String carSeats) { return placesCount(carSeats); }

@@ -116,7 +116,7 @@ class LocalizedStrings3 implements LocalizedStrings2 {
      * Returns the same escaped text as driverNotFoundHint. Callers may use either, so keep the two
      * in step if both should match.
      */
-    @Override public String driverNotFound() {
+    @Override public String driverCannotFindYou() {
         return "\u0412\u043e\u0437\u0430\u0447\u043e\u0442 \u043d\u0435 \u043c\u043e\u0436\u0435 \u0434\u0430 \u0432\u0435 \u043d\u0430\u0458\u0434\u0435";
     }
 
@@ -310,11 +310,11 @@ class LocalizedStrings3 implements LocalizedStrings2 {
         return "\u0414\u043e\u0434\u0430\u0434\u0435\u0442\u0435 \u0433\u043e \u043d\u0430\u0447\u0438\u043d\u043e\u0442 \u043d\u0430 \u043f\u043b\u0430\u045c\u0430\u045a\u0435 \u0437\u0430 \u0434\u0430 \u0438\u043c\u0430\u0442\u0435 \u0448\u0430\u043d\u0441\u0430 \u0434\u0430 \u0434\u043e\u0431\u0438\u0435\u0442\u0435 \u043f\u043e\u0434\u043e\u0431\u0440\u0430 \u043f\u043e\u043d\u0443\u0434\u0430 \u043e\u0434 \u0432\u043e\u0437\u0430\u0447\u0438\u0442\u0435";
     }
 
-    @Override public String reserveRideDetails() {
+    @Override public String resetOrderDetails() {
         return "\u0420\u0435\u0441\u0435\u0442\u0438\u0440\u0430\u0458\u0442\u0435 \u0433\u0438 \u043f\u043e\u0434\u0430\u0442\u043e\u0446\u0438\u0442\u0435 \u043d\u0430 \u043d\u0430\u0440\u0430\u0447\u043a\u0430\u0442\u0430";
     }
 
-    @Override public String confirmReserveRide() {
+    @Override public String confirmResetOrderDetails() {
         return "\u0414\u0430\u043b\u0438 \u0441\u0442\u0435 \u0441\u0438\u0433\u0443\u0440\u043d\u0438 \u0434\u0435\u043a\u0430 \u0441\u0430\u043a\u0430\u0442\u0435 \u0434\u0430 \u0433\u0438 \u0440\u0435\u0441\u0435\u0442\u0438\u0440\u0430\u0458\u0442\u0435 \u043f\u043e\u0434\u0430\u0442\u043e\u0446\u0438\u0442\u0435 \u043d\u0430 \u043d\u0430\u0440\u0430\u0447\u043a\u0430\u0442\u0430";
     }
 

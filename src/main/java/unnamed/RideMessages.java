@@ -159,7 +159,7 @@ class RideMessages implements LocalizedStrings2 {
 	@Override
 	public String dropoffLocation()                { return "下车地点"; }
 	@Override
-	public String scheduleNote()                   { return "予司机的备注"; }
+	public String noteToDriver()                   { return "予司机的备注"; }
 	@Override
 	public String estimatedFor(String arg)                   { return "预计" + arg; }
 	@Override
@@ -258,7 +258,7 @@ class RideMessages implements LocalizedStrings2 {
 		return "剩余的旅程：" + trips;
 	}
 	@Override
-	public String tripsEndingInDays(String days) {
+	public String expiresInDays(String days) {
 		return "截止于" + days + "天";
 	}
 	@Override

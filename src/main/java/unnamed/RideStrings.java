@@ -46,12 +46,12 @@ class RideStrings implements LocalizedStrings2 {
         @Override public String formatPickupEta(String eta) { return "Pickup in approximately " + eta; }
         @Override public String formatBookFor(String when) { return "Book for " + when; }
         @Override public String formatLocalTime(String location) { return "Local time in " + location; }
-        @Override public String getTaxiDriverLabel() { return "ค้นหารถแท็กซี่"; }
+        @Override public String getSearchingTaxiMessage() { return "ค้นหารถแท็กซี่"; }
         @Override public String getConfirmDriverLabel() { return "Confirm driver"; }
         @Override public String getScheduledTripLabel() { return "Scheduled trip"; }
         @Override public String getTaxiOnWayLabel() { return "แท็กซี่กำลังเดินทางมา"; }
         @Override public String taxiArrived() { return "รถแท็กซี่มาถึง"; }
-        @Override public String getNoTaxiFoundMessage() { return "คนขับรถไม่สามารถหาคุณ"; }
+        @Override public String getDriverCannotFindYou() { return "คนขับรถไม่สามารถหาคุณ"; }
         @Override public String getNotificationReceivedLabel() { return "ไดรับการแจ้งเตือน"; }
         @Override public String getSitLabel() { return "นั่ง"; }
         @Override public String getPaymentLabel() { return "Payment"; }
@@ -74,7 +74,7 @@ class RideStrings implements LocalizedStrings2 {
          */
         @Override public String getOrderCancelledNewPrompt() { return "Your order has been cancelled :(\nStart a new one?"; }
         @Override public String getDriverLeftPrompt() { return "Driver has left, since you didn't confirm :(\nFind a new one?"; }
-        @Override public String getNoTaxiFoundNewPrompt() { return "คนขับรถได้ทิ้งเนื่องจากคุณไม่แสดง :(\nค้นหาแท็กซี่คันใหม่?"; }
+        @Override public String getDriverLeftNoShowMessage() { return "คนขับรถได้ทิ้งเนื่องจากคุณไม่แสดง :(\nค้นหาแท็กซี่คันใหม่?"; }
         @Override public String driverOffline() { return "ขออภัยคนขับหายไปครับ: (\nค้นหาคันใหม่ได้หรือไม่"; }
         @Override public String getNoDriversNearbyMessage() { return "Sorry, there is no available drivers nearby :(\nPlease, try later"; }
         @Override public String getNoDriversNearbyTitle() { return "No available drivers nearby"; }
@@ -101,7 +101,7 @@ class RideStrings implements LocalizedStrings2 {
         @Override public String getNowLabel() { return "Now"; }
         @Override public String getPickupLocationLabel() { return "Pickup location"; }
         @Override public String getDropoffLocationLabel() { return "Dropoff location"; }
-        @Override public String getPlaceOrderHintMessage() { return "หมายเหตุให้คนขับรถ"; }
+        @Override public String getNoteToDriverLabel() { return "หมายเหตุให้คนขับรถ"; }
         @Override public String formatEstimatedCost(String cost) { return "Estimated cost " + cost; }
         @Override public String getTryAgainLabel() { return "Try again"; }
         @Override public String getSuccessLabel() { return "Success"; }

@@ -420,7 +420,7 @@ class SpanishStrings implements LocalizedStrings2 {
 
 	}
 
-	@Override public String getNextLabel() {
+	@Override public String getNearbyLabel() {
 		return "Aproximándose";
 
 	}

@@ -88,7 +88,7 @@ class TaxiMessages implements LocalizedStrings2 {
     @Override
     public String taxiOnWay() { return "Такси в пути"; }
     @Override
-    public String taxiAssigned() { return "Такси подано"; }
+    public String taxiArrived() { return "Такси подано"; }
     @Override
     public String driverDoesNotSeeYou() { return "Водитель вас не видит"; }
     @Override
@@ -203,7 +203,7 @@ class TaxiMessages implements LocalizedStrings2 {
      * This has the same text as dropoff and is kept as a separate entry for form labels.
      */
     @Override
-    public String pickupPointLabel() { return "Точка назначения"; }
+    public String dropoffLocation() { return "Точка назначения"; }
     @Override
     public String commentForDriver() { return "Комментарий для водителя"; }
     /**
