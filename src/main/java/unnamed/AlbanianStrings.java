@@ -144,22 +144,22 @@ class AlbanianStrings implements AppStrings {
         return "Verifikimi dështoi";
     }
     @Override
-    public String formatDiscount(String formatQuantity) {
-        // The quantity arrives already formatted; "10%" gives "Discount 10%".
-        return "Discount " + formatQuantity;
+    public String formatDiscount(String amount) {
+        // The amount arrives already formatted; "10%" gives "Discount 10%".
+        return "Discount " + amount;
     }
     @Override
     public String getPhone() {
         return "Telefoni";
     }
     /**
-     * The card mask comes first and the error message last. For example, "**** 1234" and "timeout"
-     * give "**** 1234 ndodhi gjatë verifikimit: timeout". Java concatenation turns a null argument
+     * The error name comes first and the error message last. For example, "Gabim" and "timeout"
+     * give "Gabim ndodhi gjatë verifikimit: timeout". Java concatenation turns a null argument
      * into the text "null", so both arguments should be non-null.
      */
     @Override
-    public String formatErrorDuringVerification(String cardMask, String errorMessage) {
-        return cardMask + " ndodhi gjatë verifikimit: " + errorMessage;
+    public String formatErrorDuringVerification(String errorName, String errorMessage) {
+        return errorName + " ndodhi gjatë verifikimit: " + errorMessage;
     }
     @Override
     public String getNoInternet() {
@@ -183,17 +183,17 @@ class AlbanianStrings implements AppStrings {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
     @Override
-    public String formatSmsCodeSent(String companyName) {
-        // The company name ends the sentence with no closing period.
-        return "Ne ju kemi dërguar nje SMS me kodin te " + companyName;
+    public String formatSmsCodeSent(String phoneNumber) {
+        // The phone number ends the sentence with no closing period.
+        return "Ne ju kemi dërguar nje SMS me kodin te " + phoneNumber;
     }
     /**
      * The argument is placed after "on", where the text names what will be called. Its content is
      * inserted without any formatting.
      */
     @Override
-    public String formatWillCallYou(String code) {
-        return "We will call you within a minute on " + code + " and pronounce your code";
+    public String formatWillCallYou(String phoneNumber) {
+        return "We will call you within a minute on " + phoneNumber + " and pronounce your code";
     }
     @Override
     public String getDidNotReceiveCode() {
@@ -311,10 +311,10 @@ class AlbanianStrings implements AppStrings {
         return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
     @Override
-    public String formatSmsCodeSentToDevice(String deviceName) {
-        // The device name sits mid-sentence, between "më " and the period that starts the second
+    public String formatSmsCodeSentToDevice(String time) {
+        // The time sits mid-sentence, between "më " and the period that starts the second
         // sentence.
-        return "Kodi SMS ju është dërguar më " + deviceName + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
+        return "Kodi SMS ju është dërguar më " + time + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
     @Override
     public String getFinishing() {
@@ -638,10 +638,10 @@ class AlbanianStrings implements AppStrings {
         return "Call us on " + phoneNumber + "?";
     }
     @Override
-    public String formatContactFromUser(String userName, String userEmail) {
-        // Name and email are joined by single spaces only. An empty name therefore leaves two
-        // spaces before the email.
-        return "Contact from user " + userName + " " + userEmail;
+    public String formatContactFromUser(String userName, String phoneNumber) {
+        // Name and phone number are joined by single spaces only. An empty name therefore leaves
+        // two spaces before the phone number.
+        return "Contact from user " + userName + " " + phoneNumber;
     }
     @Override
     public String getContactFromUser() {

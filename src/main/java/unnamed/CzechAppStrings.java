@@ -195,11 +195,11 @@ class CzechAppStrings implements AppStrings {
     }
 
     @Override
-    public String authFailedError(String serviceName, String errorMessage) {
-        // The service name starts the sentence, with no leading word or capitalization added. The
+    public String authFailedError(String errorName, String errorMessage) {
+        // The error name starts the sentence, with no leading word or capitalization added. The
         // error message is appended verbatim after the colon, so it is shown exactly as the caller
         // supplies it.
-        return serviceName + " došlo během ověřování: " + errorMessage;
+        return errorName + " došlo během ověřování: " + errorMessage;
     }
 
     @Override
@@ -805,10 +805,10 @@ class CzechAppStrings implements AppStrings {
     }
 
     @Override
-    public String contactFromUser(String name, String email) {
-        // The name and email are joined by a single space. An empty name leaves two spaces before
-        // the email.
-        return "Contact from user " + name + " " + email;
+    public String contactFromUser(String userName, String phoneNumber) {
+        // The name and phone number are joined by a single space. An empty name leaves two spaces
+        // before the phone number.
+        return "Contact from user " + userName + " " + phoneNumber;
     }
 
     @Override

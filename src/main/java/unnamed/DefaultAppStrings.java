@@ -172,8 +172,8 @@ class DefaultAppStrings implements AppStrings {
   }
 
   @Override
-  public String formatAuthError(String serviceName, String error) {
-    return serviceName + " 인증중에 발생하였습니다: " + error;
+  public String formatAuthError(String errorName, String errorMessage) {
+    return errorName + " 인증중에 발생하였습니다: " + errorMessage;
   }
 
   @Override
@@ -467,8 +467,8 @@ class DefaultAppStrings implements AppStrings {
   }
 
   @Override
-  public String formatCancellationFee(String currencySymbol) {
-    return "You will be charged a cancellation fee of " + currencySymbol + ". Do you still want to cancel the order?";
+  public String formatCancellationFee(String fee) {
+    return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
   }
 
   @Override
@@ -749,8 +749,8 @@ class DefaultAppStrings implements AppStrings {
   }
 
   @Override
-  public String formatContactFromUser(String firstName, String lastName) {
-    return "Contact from user " + firstName + " " + lastName;
+  public String formatContactFromUser(String userName, String phoneNumber) {
+    return "Contact from user " + userName + " " + phoneNumber;
   }
 
   @Override

@@ -67,12 +67,12 @@ class DefaultAppStrings2 implements AppStrings {
 	@Override
 	public String getAuthenticationFailedText() 				{ return "Pengesahan Gagal"; }
 	@Override
-	public String getDiscountText(String promoId) 				{ return "Discount " + promoId; }
+	public String getDiscountText(String amount) 				{ return "Discount " + amount; }
 	@Override
 	public String getCallText() 								{ return "Call"; }
 	@Override
 	public String getValidDuringVerificationText(
-			final String paymentMethod, final String price)		{ return paymentMethod + " berlaku semasa pengesahan: " + price; }
+			final String errorName, final String errorMessage)		{ return errorName + " berlaku semasa pengesahan: " + errorMessage; }
 	@Override
 	public String getNoInternetText() 							{ return "Tiada Internet"; }
 	@Override
@@ -157,10 +157,10 @@ class DefaultAppStrings2 implements AppStrings {
 	@Override
 	public String getEnterValidPhoneText() 						{ return "Please enter a valid contact phone number"; }
 	/**
-	 * The phone appears mid-sentence before ". Please check…". It is inserted with no formatting.
+	 * The time appears mid-sentence before ". Please check…". It is inserted with no formatting.
 	 */
 	@Override
-	public String getSmsAlreadySentText(final String phone) 	{ return "Sms code has already been sent at " + phone + ". Please check your device for sms with verification code."; }
+	public String getSmsAlreadySentText(final String time) 	{ return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code."; }
 	@Override
 	public String getGettingThingsDoneText() 					{ return "Getting things done…"; }
 	@Override
@@ -345,8 +345,8 @@ class DefaultAppStrings2 implements AppStrings {
 	@Override
 	public String getCallUsOnText(final String phoneNumber) 	{ return "Call us on " + phoneNumber + "?"; }
 	@Override
-	public String getContactFromUserText(final String name, final String email) {
-		return "Contact from user " + name + " " + email; }
+	public String getContactFromUserText(final String userName, final String phoneNumber) {
+		return "Contact from user " + userName + " " + phoneNumber; }
 	@Override
 	public String getContactFromUserTitle() 					{ return "Contact from user"; }
 	@Override

@@ -189,8 +189,8 @@ class DefaultAppStrings3 implements AppStrings {
      * 10%", while "10" gives "Discount 10".
      */
     @Override
-    public String discountLabel(String pct_percentage) {
-        return "Discount " + pct_percentage;
+    public String discountLabel(String amount) {
+        return "Discount " + amount;
     }
 
     @Override
@@ -199,12 +199,12 @@ class DefaultAppStrings3 implements AppStrings {
     }
 
     /**
-     * The detail text comes first and the code comes last. For example, detail "Erros" with code
+     * The error name comes first and the message comes last. For example, name "Erros" with message
      * "401" gives "Erros ocurreram durante a autenticação: 401".
      */
     @Override
-    public String authenticationError(String detail, String errorCode) {
-        return detail + " ocurreram durante a autenticação: " + errorCode;
+    public String authenticationError(String errorName, String errorMessage) {
+        return errorName + " ocurreram durante a autenticação: " + errorMessage;
     }
 
     @Override
@@ -400,8 +400,8 @@ class DefaultAppStrings3 implements AppStrings {
     }
 
     @Override
-    public String smsAlreadySent(String maskedPhone) {
-        return "Sms code has already been sent at " + maskedPhone + ". Please check your device for sms with verification code.";
+    public String smsAlreadySent(String time) {
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override

@@ -29,14 +29,14 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     /**
-     * Two sentences joined by an embedded newline, so the view that shows this text must allow
-     * more than one line. locationName starts the first sentence and appName the second; swapping
+     * Two sentences joined by an embedded newline, so the view that shows this text must allow more
+     * than one line. provider starts the first sentence and providerShortName the second; swapping
      * the arguments swaps the names in the text.
      */
     @Override
-    public String noCoverageWithThirdParty(String locationName, String appName) {
-        return locationName + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
-                appName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
+    public String noCoverageWithThirdParty(String provider, String providerShortName) {
+        return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
+                providerShortName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
@@ -100,8 +100,8 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String bookingFor(String localTimeOfPickupTime) {
-        return "الحجز لـ " + localTimeOfPickupTime;
+    public String bookingFor(String provider) {
+        return "الحجز لـ " + provider;
     }
 
     @Override
@@ -495,13 +495,13 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     /**
-     * invitationCredit is the amount the invited friends receive and ridePrice the amount the
-     * inviter receives. Both are inserted as given, so any currency sign must already be part of
-     * the string.
+     * couponForInvitee is the amount the invited friends receive and couponForInviter the amount
+     * the inviter receives. Both are inserted as given, so any currency sign must already be part
+     * of the string.
      */
     @Override
-    public String inviteFriendsReward(String invitationCredit, String ridePrice) {
-        return "ادعو اصدقائك وسيحصلون " + invitationCredit + " كوبون. وعندما يصعدون تكسي ويستخدمون الكوبون ستحصل انت على " + ridePrice + " كوبون كلك";
+    public String inviteFriendsReward(String couponForInvitee, String couponForInviter) {
+        return "ادعو اصدقائك وسيحصلون " + couponForInvitee + " كوبون. وعندما يصعدون تكسي ويستخدمون الكوبون ستحصل انت على " + couponForInviter + " كوبون كلك";
     }
 
     @Override
@@ -515,17 +515,17 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     /**
-     * The four arguments appear in a fixed order: inviterName, creditPrice, rideCount, appName,
-     * with appName always at the end of the message.
+     * The four arguments appear in a fixed order: referral, amountValue, appName, url, with url
+     * always at the end of the message.
      */
     @Override
-    public String welcomeInviteMessage(String inviterName, String creditPrice, String rideCount, String appName) {
-        return "مرحبا ! استخدم رمز الدعوة الخاصة بي " + inviterName + " واحصل على توصيل مجاني تصل الى " + creditPrice + " مع " + rideCount + " نزل التطبيق الان " + appName;
+    public String welcomeInviteMessage(String referral, String amountValue, String appName, String url) {
+        return "مرحبا ! استخدم رمز الدعوة الخاصة بي " + referral + " واحصل على توصيل مجاني تصل الى " + amountValue + " مع " + appName + " نزل التطبيق الان " + url;
     }
 
     @Override
-    public String welcomeDiscountMessage(String inviterName, String percent, String maxValue, String appName) {
-        return "مرحبا استخدم رمز الدعوة الخاص بي " + inviterName + " واحصل على " + percent + " تخفيض مع " + maxValue + " بتنزيل التطبيق الان " + appName;
+    public String welcomeDiscountMessage(String referral, String amountPercent, String appName, String url) {
+        return "مرحبا استخدم رمز الدعوة الخاص بي " + referral + " واحصل على " + amountPercent + " تخفيض مع " + appName + " بتنزيل التطبيق الان " + url;
     }
 
     /**
@@ -546,8 +546,8 @@ class DefaultRideMessages implements LocalizedStrings2 {
      * The argument sits in the middle of the sentence, not at either end.
      */
     @Override
-    public String dayEndsIn(String dayEndTime) {
-        return "ايام " + dayEndTime + " تنتهي في";
+    public String dayEndsIn(String days) {
+        return "ايام " + days + " تنتهي في";
     }
 
     @Override
@@ -640,13 +640,13 @@ class DefaultRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLabel(String fromPayload) {
-        return "From " + fromPayload;
+    public String fromLabel(String fare) {
+        return "From " + fare;
     }
 
     @Override
-    public String averageTripLabel(String averageDuration) {
-        return "Average trip " + averageDuration;
+    public String averageTripLabel(String fare) {
+        return "Average trip " + fare;
     }
 
     /**

@@ -71,8 +71,8 @@ class DefaultTextResources implements AppStrings {
     @Override public String discountLabel(String amount) { return "تخفيض "+amount; }
     @Override public String callLabel() { return "الاتصال"; }
     /**
-     * The output order is errorName, then the fixed Arabic text, then errorMessage. For example, "A"
-     * and "B" give "A حدث خلال المصادقة: B".
+     * The output order is errorName, then the fixed Arabic text, then errorMessage. For example,
+     * "A" and "B" give "A حدث خلال المصادقة: B".
      */
     @Override public String authErrorMessage(String errorName, String errorMessage) { return errorName + " حدث خلال المصادقة: " +errorMessage; }
     @Override public String noInternet() { return "لا يوجد انترنت"; }
@@ -117,7 +117,7 @@ class DefaultTextResources implements AppStrings {
     @Override public String verifyPhoneLabel() { return "التحقق من رقم الهاتف"; }
     @Override public String verificationRequestError() { return "خطأ في طلب التحقق. يرجى المحاولة مرة أخرى."; }
     @Override public String enterValidPhone() { return "ارجوا إدخال رقم هاتف فعال"; }
-    @Override public String smsCodeAlreadySent(String phoneNumber) { return "Sms code has already been sent at " + phoneNumber + ". Please check your device for sms with verification code."; }
+    @Override public String smsCodeAlreadySent(String time) { return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code."; }
     @Override public String gettingThingsDone() { return "Getting things done…"; }
     @Override public String waitingForYourLocation() { return "Waiting for your location…"; }
     @Override public String profileNotSpecified() { return "لم يتم تحديد ملفك الشخصي"; }
@@ -205,10 +205,10 @@ class DefaultTextResources implements AppStrings {
     @Override public String callUsButton() { return "Call us"; }
     @Override public String callUsOnPrompt(String phoneNumber) { return "Call us on "+ phoneNumber+"?"; }
     /**
-     * The given and family names are joined by a single space with no trimming. An empty
-     * familyName leaves a trailing space, so "Ann" and "" give "Contact from user Ann ".
+     * The user name and phone number are joined by a single space with no trimming. An empty
+     * phoneNumber leaves a trailing space, so "Ann" and "" give "Contact from user Ann ".
      */
-    @Override public String contactFromUser(String givenName, String familyName) { return "Contact from user " + givenName +" "+ familyName; }
+    @Override public String contactFromUser(String userName, String phoneNumber) { return "Contact from user " + userName +" "+ phoneNumber; }
     @Override public String contactFromUserLabel() { return "Contact from user"; }
     @Override public String offDutyMessage() { return "Our app is currently off duty. Please contact us below if you have any questions."; }
     /**

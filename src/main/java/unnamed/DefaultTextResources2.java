@@ -14,7 +14,7 @@ class DefaultTextResources2 implements AppStrings {
      * 3". Only string concatenation runs here, and it turns a null argument into the text null
      * rather than failing.
      */
-    @NotNull @Override public String entranceLabel(@NotNull String n) { return "entrance " + n; }
+    @NotNull @Override public String entranceLabel(@NotNull String entranceNumberOrName) { return "entrance " + entranceNumberOrName; }
     /**
      * Returns the digit as text, not a number.
      */
@@ -80,10 +80,10 @@ class DefaultTextResources2 implements AppStrings {
     @NotNull @Override public String callAction() { return "Call"; }
 
     /**
-     * The exception name comes first and the message last, joined by fixed Thai text. Swapping the
+     * The error name comes first and the message last, joined by fixed Thai text. Swapping the
      * arguments swaps them in the output.
      */
-    @NotNull @Override public String verificationErrorMessage(@NotNull String ex, @NotNull String msg) { return ex + " เกิดขึ้นในช่วงการตรวจสอบ: " + msg; }
+    @NotNull @Override public String verificationErrorMessage(@NotNull String errorName, @NotNull String errorMessage) { return errorName + " เกิดขึ้นในช่วงการตรวจสอบ: " + errorMessage; }
 
     @NotNull @Override public String noInternet() { return "ไม่มีอินเทอร์เน็ต"; }
     @NotNull @Override public String googleContactError() { return "Unable to contact Google for authentication, please check your internet connection."; }
@@ -263,11 +263,11 @@ class DefaultTextResources2 implements AppStrings {
     @NotNull @Override public String callUsLabel() { return "Call us"; }
     @NotNull @Override public String callUsOnConfirm(@NotNull String phoneNumber) { return "Call us on " + phoneNumber + "?"; }
     /**
-     * Puts exactly one space between user and text, with no other separator, so
-     * contactFromUser("u1", "hi") gives "Contact from user u1 hi". An empty text leaves a trailing
-     * space.
+     * Puts exactly one space between userName and phoneNumber, with no other separator, so
+     * contactFromUser("u1", "123") gives "Contact from user u1 123". An empty phoneNumber leaves a
+     * trailing space.
      */
-    @NotNull @Override public String contactFromUser(@NotNull String user, @NotNull String text) { return  "Contact from user " + user + " " + text; }
+    @NotNull @Override public String contactFromUser(@NotNull String userName, @NotNull String phoneNumber) { return  "Contact from user " + userName + " " + phoneNumber; }
     @NotNull @Override public String contactFromUserTitle() { return "Contact from user"; }
     @NotNull @Override public String offDutyMessage() { return "Our app is currently off duty. Please contact us below if you have any questions."; }
     /**

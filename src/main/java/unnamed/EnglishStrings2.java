@@ -521,8 +521,8 @@ class EnglishStrings2 implements LocalizedStrings2{
 		return "Do you want to call the helpdesk?";
 	}
 
-	@Override public String getFromLabel(String place) {
-		return "From " + place;
+	@Override public String getFromLabel(String fare) {
+		return "From " + fare;
 	}
 
 	@Override public String getAverageTripLabel(String averageCost) {

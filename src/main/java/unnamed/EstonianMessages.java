@@ -101,8 +101,8 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String bookFor(final String place) {
-        return "Broneeri " + place;
+    public String bookFor(final String provider) {
+        return "Broneeri " + provider;
     }
 
     @Override
@@ -516,14 +516,14 @@ class EstonianMessages implements LocalizedStrings2 {
     }
 
     /**
-     * Arguments appear in parameter order: code, expiry, appName, then link, so the link always
-     * ends the message.
+     * Arguments appear in parameter order: referral, amountValue, appName, then url, so the url
+     * always ends the message.
      */
     @Override
-    public String promoShareMessageWithCode(final String code, final String expiry, final String appName,
-                                            final String link) {
-        return "Hei! Kasuta koodi " + code + " ja saa tasuta taksosõit kuni " + expiry
-                + " rakenduses " + appName + ".Lae app alla siit " + link;
+    public String promoShareMessageWithCode(final String referral, final String amountValue, final String appName,
+                                            final String url) {
+        return "Hei! Kasuta koodi " + referral + " ja saa tasuta taksosõit kuni " + amountValue
+                + " rakenduses " + appName + ".Lae app alla siit " + url;
     }
 
     @Override

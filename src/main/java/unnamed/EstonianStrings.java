@@ -68,10 +68,9 @@ class EstonianStrings implements AppStrings {
     @Override public String getPaidTerminal() { return "Makstud terminalis"; }
     @Override public String getPaidCard() { return "Makstud kaardiga"; }
     @Override
-    public String formatPaid(String price) {
-        // price is appended as given, so currency formatting is the caller's; "5 €" gives "Makstud
-        // 5 €".
-        return "Makstud " + price;
+    public String formatPaid(String paymentMethodName) {
+        // paymentMethodName is appended as given, so "kaardiga" gives "Makstud kaardiga".
+        return "Makstud " + paymentMethodName;
     }
     @Override public String getAuthenticationFailed() { return "Autentiseerimine nurjus"; }
     @Override
@@ -83,11 +82,11 @@ class EstonianStrings implements AppStrings {
 
     // Authentication
     @Override
-    public String formatAuthenticationError(String authType, String clientType) {
-        // Argument order matters: authType opens the sentence and clientType closes it, so
+    public String formatAuthenticationError(String errorName, String errorMessage) {
+        // Argument order matters: errorName opens the sentence and errorMessage closes it, so
         // ("Viga", "X") gives "Viga ilmnes autentiseerimisel X". Swapped arguments still compile
         // but read wrong.
-        return authType + " ilmnes autentiseerimisel " + clientType;
+        return errorName + " ilmnes autentiseerimisel " + errorMessage;
     }
     @Override public String getNoInternet() { return "Puudub Internet"; }
     @Override public String getGoogleAuthNoConnection() { return "Ei saa autentiseerimiseks Googlega ühendus. Palun kontrollige interneti ühendust."; }
@@ -146,10 +145,10 @@ class EstonianStrings implements AppStrings {
     @Override public String getConfirmationFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
     @Override public String getEnterValidPhone() { return "Palun sisestage kehtiv telefoninumber"; }
     @Override
-    public String formatCodeAlreadySent(String phoneNumber) {
-        // Unlike formatCodeSentBySms, this adds a closing period after the number; "N" gives "Kood
+    public String formatCodeAlreadySent(String time) {
+        // Unlike formatCodeSentBySms, this adds a closing period after the time; "N" gives "Kood
         // on sõnumiga juba saadetud N.".
-        return "Kood on sõnumiga juba saadetud " + phoneNumber + ".";
+        return "Kood on sõnumiga juba saadetud " + time + ".";
     }
     @Override public String getPreparing() { return "Valmistun"; }
 

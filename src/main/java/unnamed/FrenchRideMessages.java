@@ -28,8 +28,8 @@ class FrenchRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String noServiceCoverage(String appName) {
-        return "No " + appName + " service coverage";
+    public String noServiceCoverage(String areaTypeName) {
+        return "No " + areaTypeName + " service coverage";
     }
 
     @Override
@@ -91,8 +91,8 @@ class FrenchRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String bookFor(String refinedEta) {
-        return "Reservez pour " + refinedEta;
+    public String bookFor(String provider) {
+        return "Reservez pour " + provider;
     }
 
     @Override
@@ -489,11 +489,11 @@ class FrenchRideMessages implements LocalizedStrings2 {
     }
 
     @Override
-    public String inviteShareText(String discountCode, String inviteeDiscount, String appleProductName, String downloadLinkAddress) {
-        // Arguments must come in the order code, discount, product name, link. The code is wrapped
+    public String inviteShareText(String referral, String amountValue, String appName, String url) {
+        // Arguments must come in the order code, discount, app name, link. The code is wrapped
         // in escaped double quotes, e.g. "ABC" gives "...code d'invitation \"ABC\"...", so callers
         // should pass it without quotes.
-        return "Salut! Voici mon code d'invitation \"" + discountCode + "\". Tu auras droit à " + inviteeDiscount + " de réduction sur ton prochain transport en taxi avec l'application " + appleProductName + ". Tu peux la télécharger à cette adresse : " + downloadLinkAddress;
+        return "Salut! Voici mon code d'invitation \"" + referral + "\". Tu auras droit à " + amountValue + " de réduction sur ton prochain transport en taxi avec l'application " + appName + ". Tu peux la télécharger à cette adresse : " + url;
     }
 
     /**
@@ -501,17 +501,17 @@ class FrenchRideMessages implements LocalizedStrings2 {
      * change the other, so they must be kept in step by hand if they are meant to match.
      */
     @Override
-    public String inviteShareTextAlt(String discountCode, String inviteeDiscount, String appleProductName, String downloadLinkAddress) {
-        return "Salut! Voici mon code d'invitation \"" + discountCode + "\". Tu auras droit à " + inviteeDiscount + " de réduction sur ton prochain transport en taxi avec l'application " + appleProductName + ". Tu peux la télécharger à cette adresse : " + downloadLinkAddress;
+    public String inviteShareTextAlt(String referral, String amountPercent, String appName, String url) {
+        return "Salut! Voici mon code d'invitation \"" + referral + "\". Tu auras droit à " + amountPercent + " de réduction sur ton prochain transport en taxi avec l'application " + appName + ". Tu peux la télécharger à cette adresse : " + url;
     }
 
     /**
-     * Arguments are placed in the order siteName, AppSpcode, promoCode. Since all three are plain
+     * Arguments are placed in the order appName, url, referral. Since all three are plain
      * strings, the compiler will not catch a call that passes them in the wrong order.
      */
     @Override
-    public String inviteFriendToAppMessage(String siteName, String AppSpcode, String promoCode) {
-        return "Salut! je t'invite a decouvrir " + siteName + " app. Telecharge cette super appli " + AppSpcode + " et n'oublie pas d'utiliser mon code promo " + promoCode;
+    public String inviteFriendToAppMessage(String appName, String url, String referral) {
+        return "Salut! je t'invite a decouvrir " + appName + " app. Telecharge cette super appli " + url + " et n'oublie pas d'utiliser mon code promo " + referral;
     }
 
     @Override

@@ -184,12 +184,12 @@ class GeorgianStringResources implements AppStrings {
     }
 
     @Override
-    public String formatAuthorizationError(String error, String statusCode) {
-        // The error comes first, then the status code, joined by " : " with a space on each side.
+    public String formatAuthorizationError(String errorName, String errorMessage) {
+        // The error name comes first, then the message, joined by " : " with a space on each side.
         // For example ("timeout", "401") gives "ავტორიზაციის დროს მოხდა timeout : 401". Both
         // parameters are plain strings, so swapped arguments at a call site come out swapped in
         // the text.
-        return "ავტორიზაციის დროს მოხდა " + error + " : " + statusCode;
+        return "ავტორიზაციის დროს მოხდა " + errorName + " : " + errorMessage;
     }
 
     @Override

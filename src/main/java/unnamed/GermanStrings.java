@@ -9,10 +9,10 @@ package unnamed;
 class GermanStrings implements AppStrings {
 
     @Override
-    public String enterValuePrompt(String field) {
-        // The field name follows the word with no separator other than the single space, so for
-        // example "Name" renders as "eingeben Name".
-        return "eingeben " + field;
+    public String enterValuePrompt(String entranceNumberOrName) {
+        // The entrance follows the word with no separator other than the single space, so for
+        // example "3" renders as "eingeben 3".
+        return "eingeben " + entranceNumberOrName;
     }
 
     @Override

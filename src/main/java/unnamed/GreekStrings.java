@@ -5,8 +5,8 @@ class GreekStrings implements AppStrings {
 
     @Override
     public String formatEntrance(String entranceNumberOrName) {
-        // This is plain concatenation, so a null entrance prints as "null" and an empty one leaves a
-        // trailing space. For example, "3" gives "είσοδος 3".
+        // This is plain concatenation, so a null entrance prints as "null" and an empty one leaves
+        // a trailing space. For example, "3" gives "είσοδος 3".
         return "είσοδος " + entranceNumberOrName;
     }
 
@@ -779,10 +779,10 @@ class GreekStrings implements AppStrings {
     }
 
     @Override
-    public String formatContactFromUser(String firstName, String lastName) {
-        // The names are joined by exactly one space. An empty last name leaves a trailing space,
-        // and a null one prints "null".
-        return "Contact from user " + firstName + " " + lastName;
+    public String formatContactFromUser(String userName, String phoneNumber) {
+        // The name and phone number are joined by exactly one space. An empty phone number leaves
+        // a trailing space, and a null one prints "null".
+        return "Contact from user " + userName + " " + phoneNumber;
     }
 
     @Override

@@ -30,13 +30,14 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     /**
-     * The "\n" splits the message into two lines. appName opens the first line and phone opens the
-     * second, so swapping the arguments swaps which value appears where.
+     * The "\n" splits the message into two lines. provider opens the first line and
+     * providerShortName opens the second, so swapping the arguments swaps which value appears
+     * where.
      */
     @Override
-    public String territoryNoCoverage(String appName, String phone) {
-        return appName + " has no available service coverage on that territory. However there are 3rd party services available.\n"
-                + phone + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
+    public String territoryNoCoverage(String provider, String providerShortName) {
+        return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n"
+                + providerShortName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
@@ -94,21 +95,20 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String pickupAt(String pickupLocationName) {
-        // The location name sits between two fixed parts, and the leading space of the second
-        // literal keeps them apart: pickupAt("Σύνταγμα") gives "Παραλαβή σε Σύνταγμα κατά
-        // προσέγγιση".
-        return "Παραλαβή σε " + pickupLocationName +" κατά προσέγγιση";
+    public String pickupAt(String time) {
+        // The time sits between two fixed parts, and the leading space of the second literal
+        // keeps them apart: pickupAt("5 λεπτά") gives "Παραλαβή σε 5 λεπτά κατά προσέγγιση".
+        return "Παραλαβή σε " + time +" κατά προσέγγιση";
     }
 
     @Override
-    public String bookingFor(String pickupLocationName) {
-        return "Κράτηση για " + pickupLocationName;
+    public String bookingFor(String provider) {
+        return "Κράτηση για " + provider;
     }
 
     @Override
-    public String localTimeAt(String localTime) {
-        return "Τοπική ώρα στη " + localTime;
+    public String localTimeAt(String location) {
+        return "Τοπική ώρα στη " + location;
     }
 
     @Override
@@ -500,9 +500,9 @@ class GreekStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String inviteFriendsReceive(String bonusAmount, String appName) {
-        return "Προσκαλέστε τους φίλους σας και θα λάβουν " + bonusAmount + " εκπτωτικά κουπόνια. Με τις παραγγελίες τους λαμβάνετε κι εσείς "
-                + appName;
+    public String inviteFriendsReceive(String couponForInvitee, String couponForInviter) {
+        return "Προσκαλέστε τους φίλους σας και θα λάβουν " + couponForInvitee + " εκπτωτικά κουπόνια. Με τις παραγγελίες τους λαμβάνετε κι εσείς "
+                + couponForInviter;
     }
 
     @Override
@@ -520,21 +520,21 @@ class GreekStrings2 implements LocalizedStrings2 {
      * is escaped, and a null argument shows as "null".
      */
     @Override
-    public String inviteMessageCode(String firstName, String code, String appName, String expiryDate) {
-        return "Hey! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, "+ firstName + ", και λάβε μια δωρεάν διαδρομή έως " + code +
-                " με το " + appName + ". Κατέβασε την εφαρμογή τώρα " + expiryDate;
+    public String inviteMessageCode(String referral, String amountValue, String appName, String url) {
+        return "Hey! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, "+ referral + ", και λάβε μια δωρεάν διαδρομή έως " + amountValue +
+                " με το " + appName + ". Κατέβασε την εφαρμογή τώρα " + url;
     }
 
     @Override
-    public String inviteMessageCoupon(String firstName, String couponAmount, String appName, String expiryDate) {
-        return "Hey! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, "+ firstName +", και λάβε ένα " + couponAmount +
-                " εκπτωτικό κουπόνι από το " +  appName + ". Κατέβασε την εφαρμογή τώρα " + expiryDate;
+    public String inviteMessageCoupon(String referral, String amountPercent, String appName, String url) {
+        return "Hey! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, "+ referral +", και λάβε ένα " + amountPercent +
+                " εκπτωτικό κουπόνι από το " +  appName + ". Κατέβασε την εφαρμογή τώρα " + url;
     }
 
     @Override
-    public String inviteMessageSimple(String firstName, String appName, String expiryDate) {
-        return "Hey! Σε προσκαλώ στην υπηρεσία " + firstName +". Κατέβασε την εφαρμογή τώρα από δω "
-                + appName + " και χρησιμοποίησε το κωδικό της πρόσκλησής μου "+ expiryDate;
+    public String inviteMessageSimple(String appName, String url, String referral) {
+        return "Hey! Σε προσκαλώ στην υπηρεσία " + appName +". Κατέβασε την εφαρμογή τώρα από δω "
+                + url + " και χρησιμοποίησε το κωδικό της πρόσκλησής μου "+ referral;
     }
 
     /**

@@ -54,12 +54,12 @@ class IndonesianStrings implements AppStrings {
     @Override public String getAuthFailed() { return "Autentikasi gagal"; }
     @Override public String formatDiscount(String amount) { return "Discount " + amount; }
     @Override public String getCall() { return "Telpon"; }
-    @Override public String formatAuthError(String providerName, String statusCode) {
-        // The provider name leads the sentence and the status code comes last, after a colon. For
+    @Override public String formatAuthError(String errorName, String errorMessage) {
+        // The error name leads the sentence and the error message comes last, after a colon. For
         // example, "Google" and "401" give "Google terjadi pada saat autentikasi: 401". Keep the
         // argument order in step with the interface, because both parameters are plain strings and
         // swapping them still compiles.
-        return providerName + " terjadi pada saat autentikasi: " + statusCode;
+        return errorName + " terjadi pada saat autentikasi: " + errorMessage;
     }
 
     // Authentication errors

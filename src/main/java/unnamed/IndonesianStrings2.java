@@ -618,8 +618,8 @@ class IndonesianStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLocation(String location) {
-        return "From " + location;
+    public String fromLocation(String fare) {
+        return "From " + fare;
     }
 
     @Override

@@ -24,8 +24,8 @@ class IndonesianStrings3 implements LocalizedStrings2 {
     }
 
     @Override
-    public String noServiceCoverage(String appName) {
-        return "No " + appName + " service coverage";
+    public String noServiceCoverage(String areaTypeName) {
+        return "No " + areaTypeName + " service coverage";
     }
 
     /**
@@ -102,8 +102,8 @@ class IndonesianStrings3 implements LocalizedStrings2 {
     }
 
     @Override
-    public String bookFor(String date) {
-        return "Book for " + date;
+    public String bookFor(String provider) {
+        return "Book for " + provider;
     }
 
     @Override
@@ -490,45 +490,45 @@ class IndonesianStrings3 implements LocalizedStrings2 {
     }
 
     /**
-     * Argument order matters. phoneNumberPart fills the first sentence, about what the invited
-     * friends get, and phoneNumberPart2 fills the second, about what the inviter gets. Swapping
+     * Argument order matters. couponForInvitee fills the first sentence, about what the invited
+     * friends get, and couponForInviter fills the second, about what the inviter gets. Swapping
      * them swaps the two amounts in the message.
      */
     @Override
-    public String inviteBothGet(String phoneNumberPart, String phoneNumberPart2) {
-        return "Invite your friends and they will get " + phoneNumberPart +
-                " coupon. When they ride you get " + phoneNumberPart2 + " coupon as well.";
+    public String inviteBothGet(String couponForInvitee, String couponForInviter) {
+        return "Invite your friends and they will get " + couponForInvitee +
+                " coupon. When they ride you get " + couponForInviter + " coupon as well.";
     }
 
     @Override
-    public String inviteYouGetOne(String phoneNumberPart) {
-        return "Invite your friends and when they ride you get " + phoneNumberPart + " coupon as well.";
+    public String inviteYouGetOne(String couponForInviter) {
+        return "Invite your friends and when they ride you get " + couponForInviter + " coupon as well.";
     }
 
     @Override
-    public String inviteTheyGet(String phoneNumberPart) {
-        return "Invite your friends and they will get " + phoneNumberPart + " coupon.";
-    }
-
-    /**
-     * All four arguments are inserted verbatim. With inviteCode "ABC", commaSeparatedCurrencies "5
-     * EUR", lastWord "X" and downloadAppMessage "Y", the result is "Hey! Use my invite code, ABC,
-     * and get a free ride up to 5 EUR with X. Download app now Y".
-     */
-    @Override
-    public String shareInviteCodeFreeRide(String inviteCode, String commaSeparatedCurrencies, String lastWord, String downloadAppMessage) {
-        return "Hey! Use my invite code, " + inviteCode + ", and get a free ride up to " + commaSeparatedCurrencies +
-                " with " + lastWord + ". Download app now " + downloadAppMessage;
+    public String inviteTheyGet(String couponForInvitee) {
+        return "Invite your friends and they will get " + couponForInvitee + " coupon.";
     }
 
     /**
-     * discount follows the article "a" directly, so a value like "10%" gives "get a 10% discount".
-     * The order of the four arguments matches shareInviteCodeFreeRide.
+     * All four arguments are inserted verbatim. With referral "ABC", amountValue "5 EUR", appName
+     * "X" and url "Y", the result is "Hey! Use my invite code, ABC, and get a free ride up to 5 EUR
+     * with X. Download app now Y".
      */
     @Override
-    public String shareInviteCodeDiscount(String inviteCode, String discount, String lastWord, String downloadAppMessage) {
-        return "Hey! Use my invite code, " + inviteCode + ", and get a " + discount
-                + " discount with " + lastWord + ". Download app now " + downloadAppMessage;
+    public String shareInviteCodeFreeRide(String referral, String amountValue, String appName, String url) {
+        return "Hey! Use my invite code, " + referral + ", and get a free ride up to " + amountValue +
+                " with " + appName + ". Download app now " + url;
+    }
+
+    /**
+     * amountPercent follows the article "a" directly, so a value like "10%" gives "get a 10%
+     * discount". The order of the four arguments matches shareInviteCodeFreeRide.
+     */
+    @Override
+    public String shareInviteCodeDiscount(String referral, String amountPercent, String appName, String url) {
+        return "Hey! Use my invite code, " + referral + ", and get a " + amountPercent
+                + " discount with " + appName + ". Download app now " + url;
     }
 
     /**
@@ -645,8 +645,8 @@ class IndonesianStrings3 implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLocation(String cityName) {
-        return "From " + cityName;
+    public String fromLocation(String fare) {
+        return "From " + fare;
     }
 
     @Override

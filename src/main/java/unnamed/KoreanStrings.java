@@ -620,8 +620,8 @@ class KoreanStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLocation(String location) {
-        return "From " + location;
+    public String fromLocation(String fare) {
+        return "From " + fare;
     }
 
     @Override

@@ -8,8 +8,8 @@ package unnamed;
 class LocalizedStrings implements AppStrings {
 
     @Override
-    public String boardingLabel(String pickupEta) {
-        return "влез " + pickupEta;
+    public String boardingLabel(String entranceNumberOrName) {
+        return "влез " + entranceNumberOrName;
     }
 
     @Override
@@ -357,8 +357,8 @@ class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public String smsAlreadySent(String phoneNumber) {
-        return "Sms code has already been sent at " + phoneNumber
+    public String smsAlreadySent(String time) {
+        return "Sms code has already been sent at " + time
                 + ". Please check your device for sms with verification code.";
     }
 

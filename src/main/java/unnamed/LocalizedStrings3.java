@@ -82,10 +82,10 @@ class LocalizedStrings3 implements LocalizedStrings2 {
     }
 
     /**
-     * driverName is appended after the escaped prefix and one space, exactly as given.
+     * provider is appended after the escaped prefix and one space, exactly as given.
      */
-    @Override public String reserveFor(String driverName) {
-        return "\u0420\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u0430\u0458\u0442\u0435 \u0437\u0430 " + driverName;
+    @Override public String reserveFor(String provider) {
+        return "\u0420\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u0430\u0458\u0442\u0435 \u0437\u0430 " + provider;
     }
 
     @Override public String localTimeIn(String cityName) {
@@ -423,27 +423,27 @@ class LocalizedStrings3 implements LocalizedStrings2 {
     }
 
     /**
-     * Arguments are used in declared order: inviteCode, giftValue, reward, appUrl. appUrl is last,
+     * Arguments are used in declared order: referral, amountValue, appName, url. url is last,
      * so it ends the message with no trailing text.
      */
-    @Override public String shareFreeRideInvite(String inviteCode, String giftValue, String reward, String appUrl) {
-        return "Hey! Use my invite code, " + inviteCode + ", and get a free ride up to " + giftValue + " with " + reward + ". Download app now " + appUrl;
+    @Override public String shareFreeRideInvite(String referral, String amountValue, String appName, String url) {
+        return "Hey! Use my invite code, " + referral + ", and get a free ride up to " + amountValue + " with " + appName + ". Download app now " + url;
     }
 
     /**
-     * Same layout as shareFreeRideInvite, except that percentage is inserted as given. Any "%"
+     * Same layout as shareFreeRideInvite, except that amountPercent is inserted as given. Any "%"
      * sign must be part of the argument.
      */
-    @Override public String shareDiscountInvite(String inviteCode, String percentage, String reward, String appUrl) {
-        return "Hey! Use my invite code, " + inviteCode + ", and get a " + percentage + " discount with " + reward + ". Download app now " + appUrl;
+    @Override public String shareDiscountInvite(String referral, String amountPercent, String appName, String url) {
+        return "Hey! Use my invite code, " + referral + ", and get a " + amountPercent + " discount with " + appName + ". Download app now " + url;
     }
 
     /**
-     * The parameter order here is reward, appUrl, inviteCode. This differs from the other two
+     * The parameter order here is appName, url, referral. This differs from the other two
      * share methods, so callers must follow this signature and not copy theirs.
      */
-    @Override public String shareAppInvite(String reward, String appUrl, String inviteCode) {
-        return "Hey! I am inviting you to " + reward + " app. Download it here " + appUrl + " and use my invite code " + inviteCode;
+    @Override public String shareAppInvite(String appName, String url, String referral) {
+        return "Hey! I am inviting you to " + appName + " app. Download it here " + url + " and use my invite code " + referral;
     }
 
     @Override public String tripsLeft(String count) {
@@ -538,8 +538,8 @@ class LocalizedStrings3 implements LocalizedStrings2 {
     /**
      * Starts with a capital "From". timeRange uses a lowercase "from".
      */
-    @Override public String fromPrefix(String city) {
-        return "From " + city;
+    @Override public String fromPrefix(String fare) {
+        return "From " + fare;
     }
 
     @Override public String averageTrip(String price) {

@@ -181,11 +181,11 @@ class LocalizedStringsImpl implements AppStrings {
 	}
 
 	/**
-	 * A space sits between the label and the name: "A" gives "折扣 A".
+	 * A space sits between the label and the amount: "A" gives "折扣 A".
 	 */
 	@Override
-	public String discountLabel(String name) {
-		return "折扣 " + name;
+	public String discountLabel(String amount) {
+		return "折扣 " + amount;
 	}
 
 	@Override
@@ -194,13 +194,13 @@ class LocalizedStringsImpl implements AppStrings {
 	}
 
 	/**
-	 * The arguments appear in the opposite order from the parameters: step comes first, then
-	 * error. Step "2" with error "超时" gives "验证过程2发生超时错误". Both parameters are String, so swapping
-	 * them at a call site still compiles but changes the sentence.
+	 * The arguments appear in the opposite order from the parameters: errorMessage comes first,
+	 * then errorName. Message "2" with name "超时" gives "验证过程2发生超时错误". Both parameters are String,
+	 * so swapping them at a call site still compiles but changes the sentence.
 	 */
 	@Override
-	public String verificationError(String error, String step) {
-		return "验证过程" + step + "发生" + error + "错误";
+	public String verificationError(String errorName, String errorMessage) {
+		return "验证过程" + errorMessage + "发生" + errorName + "错误";
 	}
 
 	@Override
@@ -393,11 +393,11 @@ class LocalizedStringsImpl implements AppStrings {
 	}
 
 	/**
-	 * The address goes mid-sentence, and the request to check messages always follows it.
+	 * The time goes mid-sentence, and the request to check messages always follows it.
 	 */
 	@Override
-	public String smsCodeSentAt(String address) {
-		return "SMS验证码已在" + address + "发出。请查询您的讯息已获取验证码。";
+	public String smsCodeSentAt(String time) {
+		return "SMS验证码已在" + time + "发出。请查询您的讯息已获取验证码。";
 	}
 
 	@Override
@@ -802,12 +802,12 @@ class LocalizedStringsImpl implements AppStrings {
 	}
 
 	/**
-	 * Name and email are joined by a single space. An empty name therefore leaves two spaces
-	 * between the label and the email.
+	 * Name and phone number are joined by a single space. An empty name therefore leaves two
+	 * spaces between the label and the phone number.
 	 */
 	@Override
-	public String contactFromUser(String name, String email) {
-		return "Contact from user " + name + " " + email;
+	public String contactFromUser(String userName, String phoneNumber) {
+		return "Contact from user " + userName + " " + phoneNumber;
 	}
 
 	@Override

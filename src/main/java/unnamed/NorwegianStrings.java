@@ -69,15 +69,15 @@ class NorwegianStrings implements AppStrings {
      */
     @Override public String paidWith(String method) { return "Betalt med " + method; }
     @Override public String authenticationFailed() { return "Godkendelse mislykkedes"; }
-    @Override public String discount(String name) { return "Rabatt " + name; }
+    @Override public String discount(String amount) { return "Rabatt " + amount; }
     @Override public String call() { return "Ring"; }
 
     /**
-     * The provider comes first and the message is appended last, e.g. ("X", "timeout") gives "X
+     * The error name comes first and the message is appended last, e.g. ("X", "timeout") gives "X
      * oppstod under godkjennelse: timeout". Swapping the arguments changes the sentence order.
      */
-    @Override public String errorDuringAuth(String provider, String message) {
-        return provider + " oppstod under godkjennelse: " + message;
+    @Override public String errorDuringAuth(String errorName, String errorMessage) {
+        return errorName + " oppstod under godkjennelse: " + errorMessage;
     }
 
     // Auth
@@ -86,12 +86,12 @@ class NorwegianStrings implements AppStrings {
     @Override public String appIncompatible() { return "Din app fungerer ikke med Fleetlane Systemet."; }
     @Override public String unexpectedAuthError() { return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst prøv igjen."; }
     @Override public String cannotAuthenticateUser() { return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice."; }
-    @Override public String smsCodeSent(String provider) { return "Vi har sendt deg en sms med kode til " + provider; }
+    @Override public String smsCodeSent(String phoneNumber) { return "Vi har sendt deg en sms med kode til " + phoneNumber; }
     /**
-     * The provider is placed mid-sentence. Any punctuation it carries ends up before " and
+     * The phone number is placed mid-sentence. Any punctuation it carries ends up before " and
      * pronounce your code".
      */
-    @Override public String willCallYou(String provider) { return "We will call you within a minute on " + provider + " and pronounce your code"; }
+    @Override public String willCallYou(String phoneNumber) { return "We will call you within a minute on " + phoneNumber + " and pronounce your code"; }
     @Override public String noCodeReceived() { return "Jeg fikk ingen kode"; }
     @Override public String callMeAgain() { return "Call me again"; }
     @Override public String invalidCode() { return "Ugyldig kode"; }

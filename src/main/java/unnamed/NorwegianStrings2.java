@@ -24,8 +24,8 @@ class NorwegianStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String noServiceCoverage(String appName) {
-        return "Ingen " + appName + " tjeneste dekning i området";
+    public String noServiceCoverage(String areaTypeName) {
+        return "Ingen " + areaTypeName + " tjeneste dekning i området";
     }
 
     /**
@@ -95,8 +95,8 @@ class NorwegianStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String bookFor(String date) {
-        return "Bestill for " + date;
+    public String bookFor(String provider) {
+        return "Bestill for " + provider;
     }
 
     @Override
@@ -495,44 +495,43 @@ class NorwegianStrings2 implements LocalizedStrings2 {
     }
 
     /**
-     * phoneNumberPart goes into the first sentence and phoneNumberPart2 into the second. Swapping
+     * couponForInvitee goes into the first sentence and couponForInviter into the second. Swapping
      * the arguments swaps the amounts shown.
      */
     @Override
-    public String inviteBothGet(String phoneNumberPart, String phoneNumberPart2) {
-        return "Inviter dine venner og de vil få en gratistur til " + phoneNumberPart +
-                ". Når de bruker appen får du også en " + phoneNumberPart2 + " gratistur.";
+    public String inviteBothGet(String couponForInvitee, String couponForInviter) {
+        return "Inviter dine venner og de vil få en gratistur til " + couponForInvitee +
+                ". Når de bruker appen får du også en " + couponForInviter + " gratistur.";
     }
 
     @Override
-    public String inviteYouGetOne(String phoneNumberPart) {
-        return "Inviter vennene dine og få en gratistur til " + phoneNumberPart + " når de også bruker appen.";
+    public String inviteYouGetOne(String couponForInviter) {
+        return "Inviter vennene dine og få en gratistur til " + couponForInviter + " når de også bruker appen.";
     }
 
     @Override
-    public String inviteTheyGet(String phoneNumberPart) {
-        return "Inviter vennene dine og de vil få en " + phoneNumberPart + " gratistur.";
+    public String inviteTheyGet(String couponForInvitee) {
+        return "Inviter vennene dine og de vil få en " + couponForInvitee + " gratistur.";
     }
 
     /**
-     * With inviteCode "ABC", commaSeparatedCurrencies "5 EUR", lastWord "X" and downloadAppMessage
-     * "Y", the result is "Hei! Bruk min kampanjekode, ABC, og få en gratistur opp til 5 EUR med X.
-     * Last ned appen nå Y".
+     * With referral "ABC", amountValue "5 EUR", appName "X" and url "Y", the result is "Hei! Bruk
+     * min kampanjekode, ABC, og få en gratistur opp til 5 EUR med X. Last ned appen nå Y".
      */
     @Override
-    public String shareInviteCodeFreeRide(String inviteCode, String commaSeparatedCurrencies, String lastWord, String downloadAppMessage) {
-        return "Hei! Bruk min kampanjekode, " + inviteCode + ", og få en gratistur opp til " + commaSeparatedCurrencies +
-                " med " + lastWord + ". Last ned appen nå " + downloadAppMessage;
+    public String shareInviteCodeFreeRide(String referral, String amountValue, String appName, String url) {
+        return "Hei! Bruk min kampanjekode, " + referral + ", og få en gratistur opp til " + amountValue +
+                " med " + appName + ". Last ned appen nå " + url;
     }
 
     /**
-     * discount is followed by " gratistur", so "10%" gives "få en 10% gratistur". The argument
+     * amountPercent is followed by " gratistur", so "10%" gives "få en 10% gratistur". The argument
      * order matches shareInviteCodeFreeRide.
      */
     @Override
-    public String shareInviteCodeDiscount(String inviteCode, String discount, String lastWord, String downloadAppMessage) {
-        return "Hei! Bruk min kampanjekode, " + inviteCode + ", og få en " + discount
-                + " gratistur med " + lastWord + ". Last ned appen nå " + downloadAppMessage;
+    public String shareInviteCodeDiscount(String referral, String amountPercent, String appName, String url) {
+        return "Hei! Bruk min kampanjekode, " + referral + ", og få en " + amountPercent
+                + " gratistur med " + appName + ". Last ned appen nå " + url;
     }
 
     /**
@@ -647,8 +646,8 @@ class NorwegianStrings2 implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLocation(String cityName) {
-        return "Fra " + cityName;
+    public String fromLocation(String fare) {
+        return "Fra " + fare;
     }
 
     @Override

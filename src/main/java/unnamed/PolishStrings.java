@@ -102,8 +102,8 @@ class PolishStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String reserveFor(String time) {
-        return "Zarezerwuj na " + time;
+    public String reserveFor(String provider) {
+        return "Zarezerwuj na " + provider;
     }
 
     @Override
@@ -648,8 +648,8 @@ class PolishStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String fromLabel(String time) {
-        return "From " + time;
+    public String fromLabel(String fare) {
+        return "From " + fare;
     }
 
     @Override

@@ -173,12 +173,12 @@ class PolishTexts implements AppStrings {
     }
 
     /**
-     * cardNumber is appended as given, so any masking of the digits has to happen before this
-     * call.
+     * paymentMethodName is appended as given, so any masking of card digits has to happen before
+     * this call.
      */
     @Override
-    public String formatPaidWith(String cardNumber) {
-        return "Paid with " + cardNumber;
+    public String formatPaidWith(String paymentMethodName) {
+        return "Paid with " + paymentMethodName;
     }
 
     @Override
@@ -201,12 +201,12 @@ class PolishTexts implements AppStrings {
     }
 
     /**
-     * Order is authMethod, then the fixed phrase, then error. Either argument, if null, is printed
-     * as the word "null" because Java string concatenation converts it.
+     * Order is errorName, then the fixed phrase, then errorMessage. Either argument, if null, is
+     * printed as the word "null" because Java string concatenation converts it.
      */
     @Override
-    public String formatAuthError(String authMethod, String error) {
-        return authMethod + " nastąpił podczas uwierzytelniania: " + error;
+    public String formatAuthError(String errorName, String errorMessage) {
+        return errorName + " nastąpił podczas uwierzytelniania: " + errorMessage;
     }
 
     @Override
@@ -400,11 +400,11 @@ class PolishTexts implements AppStrings {
     }
 
     /**
-     * The phone number is inserted as passed, between two fixed sentences.
+     * The time is inserted as passed, between two fixed sentences.
      */
     @Override
-    public String formatSmsAlreadySent(String phoneNumber) {
-        return "Sms code has already been sent at " + phoneNumber + ". Please check your device for sms with verification code.";
+    public String formatSmsAlreadySent(String time) {
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
@@ -818,12 +818,12 @@ class PolishTexts implements AppStrings {
     }
 
     /**
-     * platformName and userName are joined by a single space. An empty value leaves a leading,
+     * userName and phoneNumber are joined by a single space. An empty value leaves a leading,
      * doubled or trailing space, and a null prints as "null".
      */
     @Override
-    public String formatContactFromUser(String platformName, String userName) {
-        return "Contact from user " + platformName + " " + userName;
+    public String formatContactFromUser(String userName, String phoneNumber) {
+        return "Contact from user " + userName + " " + phoneNumber;
     }
 
     @Override

@@ -106,11 +106,11 @@ class PortugueseStrings implements LocalizedStrings2 {
     }
 
     /**
-     * The time follows "Agendado para " unchanged.
+     * The provider follows "Agendado para " unchanged.
      */
     @Override
-    public String reserveFor(String time) {
-        return "Agendado para " + time;
+    public String reserveFor(String provider) {
+        return "Agendado para " + provider;
     }
 
     @Override
@@ -654,11 +654,11 @@ class PortugueseStrings implements LocalizedStrings2 {
     }
 
     /**
-     * The time follows "Por " with no other formatting applied.
+     * The fare follows "Por " with no other formatting applied.
      */
     @Override
-    public String fromLabel(String time) {
-        return "Por " + time;
+    public String fromLabel(String fare) {
+        return "Por " + fare;
     }
 
     @Override

@@ -190,12 +190,12 @@ class PortugueseTexts implements AppStrings {
     }
 
     /**
-     * The provider comes first and the error comes last, after the colon. ("Provedor", "tempo
+     * The error name comes first and the message comes last, after the colon. ("Provedor", "tempo
      * esgotado") gives "Provedor ocorreu durante a autenticação: tempo esgotado".
      */
     @Override
-    public String formatAuthenticationError(String provider, String error) {
-        return provider + " ocorreu durante a autenticação: " + error;
+    public String formatAuthenticationError(String errorName, String errorMessage) {
+        return errorName + " ocorreu durante a autenticação: " + errorMessage;
     }
 
     @Override
@@ -384,12 +384,12 @@ class PortugueseTexts implements AppStrings {
     }
 
     /**
-     * phone sits mid-sentence, right after "à " and just before a period, so it should carry no
+     * time sits mid-sentence, right after "à " and just before a period, so it should carry no
      * trailing punctuation of its own.
      */
     @Override
-    public String formatCodeSentViaSms(String phone) {
-        return "O código foi enviado via SMS à " + phone + ". Por favor, verifique se você recebeu um SMS com o código de verificação";
+    public String formatCodeSentViaSms(String time) {
+        return "O código foi enviado via SMS à " + time + ". Por favor, verifique se você recebeu um SMS com o código de verificação";
     }
 
     @Override

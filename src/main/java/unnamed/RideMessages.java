@@ -58,13 +58,13 @@ class RideMessages implements LocalizedStrings2 {
 	@Override
 	public String enterPlaceNameHint() { return "Enter place name";}
 	/**
-	 * arg is inserted with no surrounding spaces, so any spacing or units must already be part of
+	 * time is inserted with no surrounding spaces, so any spacing or units must already be part of
 	 * it.
 	 */
 	@Override
-	public String pickupWithin(String arg) { return "将搭载约" + arg + "内"; }
+	public String pickupWithin(String time) { return "将搭载约" + time + "内"; }
 	@Override
-	public String scheduledFor(String arg) { return "预定" + arg; }
+	public String scheduledFor(String provider) { return "预定" + provider; }
 	@Override
 	public String localTimeIn(String city) { return "Local time in " + city; }
 	@Override
@@ -222,32 +222,32 @@ class RideMessages implements LocalizedStrings2 {
 	@Override
 	public String remainingInvites(String amount) { return amount + "剩余的邀请"; }
 	/**
-	 * fixed and stock fill two separate slots in that order. Both are used as given, so any
-	 * currency or unit must already be in the strings.
+	 * couponForInvitee and couponForInviter fill two separate slots in that order. Both are used as
+	 * given, so any currency or unit must already be in the strings.
 	 */
 	@Override
-	public String inviteFriendShareStock(String fixed, String stock) {
-		return "邀请您的好友并获取" + fixed + "股本。当他们订购时，您将会享有" + stock +"固本。";
+	public String inviteFriendShareStock(String couponForInvitee, String couponForInviter) {
+		return "邀请您的好友并获取" + couponForInvitee + "股本。当他们订购时，您将会享有" + couponForInviter +"固本。";
 	}
 	@Override
-	public String inviteFriendShareFixed(String fixed) {
-		return "邀请您的好友，当他们订购时，您将会享有" + fixed +"固本。";
+	public String inviteFriendShareFixed(String couponForInviter) {
+		return "邀请您的好友，当他们订购时，您将会享有" + couponForInviter +"固本。";
 	}
 	@Override
-	public String friendsShareFixed(String fixed) {
-		return "邀请您的好友，当他们订购时，他们将会享有" + fixed +"固本。";
+	public String friendsShareFixed(String couponForInvitee) {
+		return "邀请您的好友，当他们订购时，他们将会享有" + couponForInvitee +"固本。";
 	}
 	/**
-	 * Arguments are placed in the order referral, discount, terms, link, with one space between
-	 * discount and terms. An empty terms leaves that space right before the full stop.
+	 * Arguments are placed in the order referral, amountValue, appName, url, with one space between
+	 * amountValue and appName. An empty appName leaves that space right before the full stop.
 	 */
 	@Override
-	public String referralDownloadFree(String referral, String discount, String terms, String link) {
-		return "嘿！请利用邀请代码，" + referral + "，来获取一次免费载送服务" + discount + " " + terms + ". 马上下载此应用程式 " + link;
+	public String referralDownloadFree(String referral, String amountValue, String appName, String url) {
+		return "嘿！请利用邀请代码，" + referral + "，来获取一次免费载送服务" + amountValue + " " + appName + ". 马上下载此应用程式 " + url;
 	}
 	@Override
-	public String referralDownloadDiscount(String referral, String discount, String terms, String link) {
-		return "嘿！请利用邀请代码，" + referral + "，来获取折扣" + discount + " " + terms + ". 马上下载此应用程式 " + link;
+	public String referralDownloadDiscount(String referral, String amountPercent, String appName, String url) {
+		return "嘿！请利用邀请代码，" + referral + "，来获取折扣" + amountPercent + " " + appName + ". 马上下载此应用程式 " + url;
 	}
 	@Override
 	public String inviteToAppDownload(String name, String link, String referral) {
@@ -302,8 +302,8 @@ class RideMessages implements LocalizedStrings2 {
 		return "Paypal";
 	}
 	@Override
-	public String fromPlace(String place) {
-		return "From " + place;
+	public String fromPlace(String fare) {
+		return "From " + fare;
 	}
 
 	@Override
@@ -324,13 +324,13 @@ class RideMessages implements LocalizedStrings2 {
 	public String couponApplyFailed() { return "Failed to apply the coupon. Please, try again."; }
 
 	@Override
-	public String invalidReferralCode(String message) {
-		return "抱歉！您的推荐代码无效”" + message + "\"。但您可稍后在桌面输入代码。";
+	public String invalidReferralCode(String referral) {
+		return "抱歉！您的推荐代码无效”" + referral + "\"。但您可稍后在桌面输入代码。";
 	}
 
 	@Override
-	public String averageTrip(String distance) {
-		return "Average trip " + distance;
+	public String averageTrip(String fare) {
+		return "Average trip " + fare;
 	}
 
 	/**

@@ -16,15 +16,15 @@ class RideStrings implements LocalizedStrings2 {
          * The category is inserted between fixed words, e.g. "Taxi" gives "No Taxi service
          * coverage".
          */
-        @Override public String formatNoServiceCoverage(String cat) { return "No " + cat + " service coverage"; }
+        @Override public String formatNoServiceCoverage(String areaTypeName) { return "No " + areaTypeName + " service coverage"; }
         /**
-         * The "\n" splits the text into two lines. The location comes first and the app name
+         * The "\n" splits the text into two lines. The provider comes first and its short name
          * starts the second line. Both are inserted as given, and a null argument prints as
          * "null".
          */
-        @Override public String formatNoServiceCoverageMessage(String loc, String app) {
-            return loc + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
-                   app + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
+        @Override public String formatNoServiceCoverageMessage(String provider, String providerShortName) {
+            return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
+                   providerShortName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
         }
         @Override public String getPlacesNearbyLabel() { return "Places nearby"; }
         @Override public String getNotAvailableForUseLabel() { return "สถานที่ไม่สามารถใช้งาน"; }
@@ -44,7 +44,7 @@ class RideStrings implements LocalizedStrings2 {
          * The ETA is appended as passed, so units and formatting come from the caller.
          */
         @Override public String formatPickupEta(String eta) { return "Pickup in approximately " + eta; }
-        @Override public String formatBookFor(String when) { return "Book for " + when; }
+        @Override public String formatBookFor(String provider) { return "Book for " + provider; }
         @Override public String formatLocalTime(String location) { return "Local time in " + location; }
         @Override public String getSearchingTaxiMessage() { return "ค้นหารถแท็กซี่"; }
         @Override public String getConfirmDriverLabel() { return "Confirm driver"; }
@@ -153,7 +153,7 @@ class RideStrings implements LocalizedStrings2 {
          * code", so arguments go in the order app name, link, code, which differs from the two
          * share formats above.
          */
-        @Override public String formatInviteToApp(String msg, String code, String extra) { return "Hey! I am inviting you to " + msg + " app. Download it here " + code + " and use my invite code " + extra; }
+        @Override public String formatInviteToApp(String appName, String url, String referral) { return "Hey! I am inviting you to " + appName + " app. Download it here " + url + " and use my invite code " + referral; }
         /**
          * The count follows a colon and a space, e.g. "4" gives "Trips left: 4".
          */

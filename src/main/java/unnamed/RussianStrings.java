@@ -384,8 +384,8 @@ class RussianStrings implements AppStrings {
     }
 
     @Override
-    public String smsAlreadySent(String phone) {
-        return "Смс-код уже был отправлен в " + phone + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
+    public String smsAlreadySent(String time) {
+        return "Смс-код уже был отправлен в " + time + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
     }
 
     @Override
@@ -794,12 +794,12 @@ class RussianStrings implements AppStrings {
     }
 
     /**
-     * sender and message are joined by a single space with no colon, and sender is not declined
-     * after "от". ("Водитель", "Жду у подъезда") gives "Сообщение от Водитель Жду у подъезда".
+     * userName and phoneNumber are joined by a single space with no colon, and userName is not
+     * declined after "от". ("Анна", "123") gives "Сообщение от Анна 123".
      */
     @Override
-    public String messageFrom(String sender, String message) {
-        return "Сообщение от " + sender + " " + message;
+    public String messageFrom(String userName, String phoneNumber) {
+        return "Сообщение от " + userName + " " + phoneNumber;
     }
 
     @Override

@@ -602,9 +602,9 @@ class SpanishStrings implements LocalizedStrings2 {
 		return "Desea llamar a vuestra empresa?";
 	}
 
-	@Override public String getFromLabel(String place) {
-		// The place is added unchanged. For example, "Centro" gives "Desde Centro".
-		return "Desde " + place;
+	@Override public String getFromLabel(String fare) {
+		// The fare is added unchanged. For example, "5 €" gives "Desde 5 €".
+		return "Desde " + fare;
 	}
 
 	@Override public String getAverageTripLabel(String averageCost) {

@@ -9,12 +9,12 @@ package unnamed;
 class SpanishUiStrings implements AppStrings {
 
   /**
-   * The digit is appended after a single space, so formatEntry("3") gives "entrada 3". Any string
-   * is accepted, including an empty one, which leaves a trailing space.
+   * The entrance is appended after a single space, so formatEntry("3") gives "entrada 3". Any
+   * string is accepted, including an empty one, which leaves a trailing space.
    */
   @Override
-  public String formatEntry(String digit) {
-    return "entrada " + digit;
+  public String formatEntry(String entranceNumberOrName) {
+    return "entrada " + entranceNumberOrName;
   }
 
   @Override
@@ -171,8 +171,8 @@ class SpanishUiStrings implements AppStrings {
    * gives "Pagado con X via Y".
    */
   @Override
-  public String paidWith(String processorViaAcquirer) {
-    return "Pagado con " + processorViaAcquirer;
+  public String paidWith(String paymentMethodName) {
+    return "Pagado con " + paymentMethodName;
   }
 
   @Override
@@ -191,12 +191,12 @@ class SpanishUiStrings implements AppStrings {
   }
 
   /**
-   * The code comes first and the detail last. For example, ("401", "timeout") gives "401 error
-   * durante la autenticación: timeout". An empty detail leaves the text ending in ": ".
+   * The error name comes first and the message last. For example, ("401", "timeout") gives "401
+   * error durante la autenticación: timeout". An empty message leaves the text ending in ": ".
    */
   @Override
-  public String authErrorWithDetail(String code, String detail) {
-    return code + " error durante la autenticación: " + detail;
+  public String authErrorWithDetail(String errorName, String errorMessage) {
+    return errorName + " error durante la autenticación: " + errorMessage;
   }
 
   @Override
@@ -387,11 +387,11 @@ class SpanishUiStrings implements AppStrings {
   }
 
   /**
-   * The phone number is placed mid-sentence, followed by ". " and a second sentence.
+   * The time is placed mid-sentence, followed by ". " and a second sentence.
    */
   @Override
-  public String smsAlreadySent(String phoneNumber) {
-    return "El código de SMS ha sido enviado a las " + phoneNumber + ". Por favor revisar verificar en su dispositivo.";
+  public String smsAlreadySent(String time) {
+    return "El código de SMS ha sido enviado a las " + time + ". Por favor revisar verificar en su dispositivo.";
   }
 
   @Override
@@ -807,12 +807,12 @@ class SpanishUiStrings implements AppStrings {
   }
 
   /**
-   * Email and text are joined with single spaces and no separator. An email of "a@b" with text
-   * "hi" gives "Contact from user a@b hi".
+   * The name and phone number are joined with single spaces and no separator. A name of "Ann"
+   * with number "123" gives "Contact from user Ann 123".
    */
   @Override
-  public String contactFromUser(String email, String text) {
-    return "Contact from user " + email + " " + text;
+  public String contactFromUser(String userName, String phoneNumber) {
+    return "Contact from user " + userName + " " + phoneNumber;
   }
 
   @Override

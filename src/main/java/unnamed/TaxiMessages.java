@@ -73,10 +73,10 @@ class TaxiMessages implements LocalizedStrings2 {
     @Override
     public String carArrivesIn(String minutes) { return "Машина прибудет через " + minutes; }
     /**
-     * The address is appended as given after the preposition.
+     * The provider is appended as given after the preposition.
      */
     @Override
-    public String orderTo(String address) { return "Заказ на " + address; }
+    public String orderTo(String provider) { return "Заказ на " + provider; }
     @Override
     public String localTimeIn(String city) { return "Локальное время в " + city; }
     @Override
@@ -412,7 +412,7 @@ class TaxiMessages implements LocalizedStrings2 {
     // =========================================================================
 
     @Override
-    public String fromLabel(String address) { return "От " + address; }
+    public String fromLabel(String fare) { return "От " + fare; }
     @Override
     public String averageTrip(String cost) { return "Средняя поездка " + cost; }
     /**

@@ -665,22 +665,22 @@ class TurkishLocalizedStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String getFromLabel(String currencySymbol) {
-        return "From " + currencySymbol;
+    public String getFromLabel(String fare) {
+        return "From " + fare;
     }
 
     @Override
-    public String getAverageTripLabel(String currencySymbol) {
-        return "Average trip " + currencySymbol;
+    public String getAverageTripLabel(String fare) {
+        return "Average trip " + fare;
     }
 
     /**
-     * Here the symbol comes first. "€" gives "€ / hour", whereas getFromLabel and
-     * getAverageTripLabel put the symbol after the words.
+     * Here the rate comes first. "5 €" gives "5 € / hour", whereas getFromLabel and
+     * getAverageTripLabel put the fare after the words.
      */
     @Override
-    public String getPerHourRate(String currencySymbol) {
-        return currencySymbol + " / hour";
+    public String getPerHourRate(String rate) {
+        return rate + " / hour";
     }
 
     @Override

@@ -662,22 +662,22 @@ class VietnameseLocalizedStrings implements LocalizedStrings2 {
     }
 
     @Override
-    public String getFromLabel(String currencySymbol) {
-        return "From " + currencySymbol;
+    public String getFromLabel(String fare) {
+        return "From " + fare;
     }
 
     @Override
-    public String getAverageTripLabel(String currencySymbol) {
-        return "Average trip " + currencySymbol;
+    public String getAverageTripLabel(String fare) {
+        return "Average trip " + fare;
     }
 
     /**
-     * The symbol precedes the unit. "€" produces "€ / hour", while getFromLabel and
-     * getAverageTripLabel place it after the words.
+     * The rate precedes the unit. "5 €" produces "5 € / hour", while getFromLabel and
+     * getAverageTripLabel place the fare after the words.
      */
     @Override
-    public String getPerHourRate(String currencySymbol) {
-        return currencySymbol + " / hour";
+    public String getPerHourRate(String rate) {
+        return rate + " / hour";
     }
 
     @Override
