@@ -9,7 +9,7 @@ package unnamed;
 class TaxiMessages implements LocalizedStrings2 {
 
     // =========================================================================
-    // Section 1: Order Status & Actions
+    // Order Status & Actions
     // =========================================================================
 
     @Override
@@ -21,7 +21,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String call() { return "Позвонить"; }
 
     // =========================================================================
-    // Section 2: Address & Service Area
+    // Address & Service Area
     // =========================================================================
 
     @Override
@@ -38,7 +38,7 @@ class TaxiMessages implements LocalizedStrings2 {
     }
 
     // =========================================================================
-    // Section 3: Place & Address
+    // Place & Address
     // =========================================================================
 
     @Override
@@ -67,7 +67,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String enterPlaceNameHint() { return "Введите название места"; }
 
     // =========================================================================
-    // Section 4: Trip Status
+    // Trip Status
     // =========================================================================
 
     @Override
@@ -137,7 +137,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String noDriverContact() { return "Извините, нет связи с водителем :(\nНайти другого?"; }
 
     // =========================================================================
-    // Section 5: Dispatch
+    // Dispatch
     // =========================================================================
 
     @Override
@@ -146,7 +146,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String noFreeDrivers() { return "Нет свободных водителей"; }
 
     // =========================================================================
-    // Section 6: Payment
+    // Payment
     // =========================================================================
 
     @Override
@@ -181,7 +181,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String paymentDeclined() { return "Платёж отклонен. Попробуйте другой способ оплаты."; }
 
     // =========================================================================
-    // Section 7: Booking
+    // Booking
     // =========================================================================
 
     @Override
@@ -270,7 +270,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String promo() { return "Промо"; }
 
     // =========================================================================
-    // Section 8: Coupons
+    // Coupons
     // =========================================================================
 
     @Override
@@ -283,7 +283,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String addPromoCode() { return "Добавить промо код"; }
 
     // =========================================================================
-    // Section 9: Referral Program
+    // Referral Program
     // =========================================================================
 
     @Override
@@ -336,7 +336,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String expiresInDays(String days) { return "Истекает через " + days + " дней"; }
 
     // =========================================================================
-    // Section 10: Payment Methods
+    // Payment Methods
     // =========================================================================
 
     @Override
@@ -351,7 +351,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String paypal() { return "Paypal"; }
 
     // =========================================================================
-    // Section 11: Promo Codes
+    // Promo Codes
     // =========================================================================
 
     @Override
@@ -373,14 +373,14 @@ class TaxiMessages implements LocalizedStrings2 {
     public String promoIneffective(String code) { return "К сожалению ваш промо код \"" + code + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню."; }
 
     // =========================================================================
-    // Section 12: Coupons (booking UI)
+    // Coupons (booking UI)
     // =========================================================================
 
     @Override
     public String useCoupon() { return "Использовать купон"; }
 
     // =========================================================================
-    // Section 13: Driver Contact
+    // Driver Contact
     // =========================================================================
 
     @Override
@@ -399,7 +399,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String discountFailed() { return "Не удалось применить скидку. Пожалуйста, попробуйте еще раз."; }
 
     // =========================================================================
-    // Section 14: Company
+    // Company
     // =========================================================================
 
     @Override
@@ -408,7 +408,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String confirmCallCompany() { return "Желаете позвонить в компанию?"; }
 
     // =========================================================================
-    // Section 15: Generic Taxi
+    // Generic Taxi
     // =========================================================================
 
     @Override
@@ -434,7 +434,7 @@ class TaxiMessages implements LocalizedStrings2 {
     public String pickupPrice() { return "Цена посадки"; }
 
     // =========================================================================
-    // Section 16: Joining & Tariff Labels
+    // Joining & Tariff Labels
     // =========================================================================
 
     @Override
