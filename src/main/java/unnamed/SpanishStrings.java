@@ -192,7 +192,7 @@ class SpanishStrings implements LocalizedStrings2 {
 
 	}
 
-	@Override public String getOrderCancelledEnglishMessage() {
+	@Override public String getOrderCancelledPrompt() {
 		return "Su orden ha sido cancelada :(\nCrear nueva orden?";
 
 	}
